@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class EntityExtractionResultBuilder extends zzbxe implements zzbyu {
+    private EntityExtractionResultBuilder() {
+        super(null);
+        throw null;
+    }
+
+    EntityExtractionResultBuilder(zzbrc extensionRegistry) {
+        super(EntityExtractionResult.getDefaultInstance());
+    }
+}

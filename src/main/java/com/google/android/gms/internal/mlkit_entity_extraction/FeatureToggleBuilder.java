@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class FeatureToggleBuilder extends zzbxe implements zzbyu {
+    private FeatureToggleBuilder() {
+        super(null);
+        throw null;
+    }
+
+    FeatureToggleBuilder(zzbrc extensionRegistry) {
+        super(FeatureToggle.getDefaultInstance());
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class Features extends zzbxk implements zzbyu {
+    private static final Features DEFAULT_INSTANCE;
+    private static volatile zzbzb PARSER;
+    private int charCount_;
+    private int digitCount_;
+    private int flags_;
+    private int letterCount_;
+    private int lineCount_;
+    private int paragraphCount_;
+    private int wordCount_;
+
+    private Features() {
+    }
+
+    @Override
+    protected final Object zzb(int i, Object arg, Object extraArg) {
+        zzbzb parser;
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzac(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new Features();
+            case 4:
+                return new FeaturesBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                zzbzb cached = PARSER;
+                if (cached == null) {
+                    synchronized (Features.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    cached = parser;
+                }
+                return cached;
+            default:
+                throw null;
+        }
+    }
+
+    static Features getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        Features features = new Features();
+        DEFAULT_INSTANCE = features;
+        zzbxk.zzaf(Features.class, features);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class ModelConfigBuilder extends zzbxg implements zzbyu {
+    private ModelConfigBuilder() {
+        super(null);
+        throw null;
+    }
+
+    ModelConfigBuilder(BuilderParent builderParent) {
+        super(EntityModel.getDefaultInstance());
+    }
+
+    public final ModelConfigBuilder setDisplayName(String str) {
+        zzB();
+        EntityModel.access$3600((EntityModel) zza, str);
+        return this;
+    }
+
+    public final ModelConfigBuilder setVersion(String str) {
+        zzB();
+        EntityModel.access$3700((EntityModel) zza, str);
+        return this;
+    }
+
+    public final ModelConfigBuilder setTimestampMs(long timestampMs) {
+        zzB();
+        EntityModel.access$3800((EntityModel) zza, timestampMs);
+        return this;
+    }
+
+    // The argument is ignored; the model name is always "tc_model".
+    public final ModelConfigBuilder setModel(String str) {
+        zzB();
+        EntityModel.access$3900((EntityModel) zza, "tc_model");
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class RuleEntityBuilder extends zzbxe implements zzbyu {
+    private RuleEntityBuilder() {
+        super(null);
+        throw null;
+    }
+
+    RuleEntityBuilder(zzbrc extensionRegistry) {
+        super(RuleEntity.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class ScoredEntityBuilder extends zzbxe implements zzbyu {
+    private ScoredEntityBuilder() {
+        super(null);
+        throw null;
+    }
+
+    ScoredEntityBuilder(zzbrc extensionRegistry) {
+        super(ScoredEntity.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class TimedEntityBuilder extends zzbxe implements zzbyu {
+    private TimedEntityBuilder() {
+        super(null);
+        throw null;
+    }
+
+    TimedEntityBuilder(zzbrc extensionRegistry) {
+        super(TimedEntity.getDefaultInstance());
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzayz extends zzbxk implements zzbyu {
+
+    private static final zzayz zza;
+    private static volatile zzbzb zze;
+
+    private int zzf;
+    private int zzh;
+    private zzayy zzg;
+    private zzbfh zzi;
+
+    private zzayz() {
+    }
+
+    static zzayz zza() {
+        return zza;
+    }
+
+    // Message runtime hook: init state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzayz();
+            case 4:
+                return new zzayw(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzayz.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf<>(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzayz defaultInstance = new zzayz();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzayz.class, defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzaza extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzaza() {
+        super(null);
+        throw null;
+    }
+
+    zzaza(zzbrc extensionRegistry) {
+        super(zzazd.zza());
+    }
+}

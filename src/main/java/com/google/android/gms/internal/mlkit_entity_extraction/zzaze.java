@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzaze extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzaze() {
+        super(null);
+        throw null;
+    }
+
+    zzaze(zzbrc extensionRegistry) {
+        super(zzazh.zza());
+    }
+}

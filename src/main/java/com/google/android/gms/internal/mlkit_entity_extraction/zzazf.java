@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazf extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazf() {
+        super(null);
+        throw null;
+    }
+
+    zzazf(zzbrc extensionRegistry) {
+        super(zzazg.zza());
+    }
+}

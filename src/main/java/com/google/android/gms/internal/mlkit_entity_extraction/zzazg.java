@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazg extends zzbxk implements zzbyu {
+
+    private static final zzazg zza;
+    private static volatile zzbzb zze;
+
+    private int zzf;
+    private int zzg;
+    private zzbfz zzh;
+    private boolean zzi;
+
+    private zzazg() {
+    }
+
+    static zzazg zza() {
+        return zza;
+    }
+
+    // Message runtime hook: init state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", zzbfi.zza, "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzazg();
+            case 4:
+                return new zzazf(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzazg.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf<>(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzazg defaultInstance = new zzazg();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzazg.class, defaultInstance);
+    }
+}

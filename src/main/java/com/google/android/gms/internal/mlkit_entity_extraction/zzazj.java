@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazj extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazj() {
+        super(null);
+        throw null;
+    }
+
+    zzazj(zzbrc extensionRegistry) {
+        super(zzazk.zza());
+    }
+}

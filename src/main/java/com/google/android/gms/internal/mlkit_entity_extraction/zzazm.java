@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazm extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazm() {
+        super(null);
+        throw null;
+    }
+
+    zzazm(zzbrc extensionRegistry) {
+        super(zzazp.zza());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazn extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazn() {
+        super(null);
+        throw null;
+    }
+
+    zzazn(zzbrc extensionRegistry) {
+        super(zzazo.zza());
+    }
+}

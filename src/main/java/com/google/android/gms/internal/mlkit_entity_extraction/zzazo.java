@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazo extends zzbxk implements zzbyu {
+
+    private static final zzazo zza;
+    private static volatile zzbzb zze;
+
+    private int zzf;
+    private int zzg;
+    private zzbfz zzh;
+    private zzbju zzj;
+    private boolean zzi;
+
+    private zzazo() {
+    }
+
+    static zzazo zza() {
+        return zza;
+    }
+
+    // Message runtime hook: init state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", zzbfi.zza, "", "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzazo();
+            case 4:
+                return new zzazn(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzazo.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf<>(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzazo defaultInstance = new zzazo();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzazo.class, defaultInstance);
+    }
+}

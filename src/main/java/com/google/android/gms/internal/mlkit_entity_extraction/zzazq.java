@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazq extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazq() {
+        super(null);
+        throw null;
+    }
+
+    zzazq(zzbrc extensionRegistry) {
+        super(zzazt.zza());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazr extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazr() {
+        super(null);
+        throw null;
+    }
+
+    zzazr(zzbrc extensionRegistry) {
+        super(zzazs.zza());
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazs extends zzbxk implements zzbyu {
+
+    private static final zzazs zza;
+    private static volatile zzbzb zze;
+
+    private zzbfz zzh;
+    private int zzf;
+    private int zzg;
+    private boolean zzi;
+
+    private zzazs() {
+    }
+
+    static zzazs zza() {
+        return zza;
+    }
+
+    // Message runtime hook: init state, schema, new instance, builder, default instance or parser.
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg1, Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = new Object[]{"", "", zzbfi.zza, "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzazs();
+            case 4:
+                return new zzazr(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzazs.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf<>(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzazs defaultInstance = new zzazs();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzazs.class, defaultInstance);
+    }
+}

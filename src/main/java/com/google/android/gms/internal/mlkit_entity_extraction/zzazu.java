@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazu extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazu() {
+        super(null);
+        throw null;
+    }
+
+    zzazu(zzbrc extensionRegistry) {
+        super(zzazx.zza());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazv extends zzbxe implements zzbyu {
+
+    // Never used; always throws.
+    private zzazv() {
+        super(null);
+        throw null;
+    }
+
+    zzazv(zzbrc extensionRegistry) {
+        super(zzazw.zza());
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzazy extends zzbxe
+        implements zzbyu {
+
+    zzazy(zzbrc registry) {
+        super(zzbab.zza());
+    }
+
+    private zzazy() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbac extends zzbxe
+        implements zzbyu {
+
+    zzbac(zzbrc registry) {
+        super(zzbaf.zza());
+    }
+
+    private zzbac() {
+        super(null);
+        throw null;
+    }
+}

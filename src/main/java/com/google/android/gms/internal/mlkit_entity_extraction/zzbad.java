@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbad extends zzbxe
+        implements zzbyu {
+
+    zzbad(zzbrc registry) {
+        super(zzbae.zza());
+    }
+
+    private zzbad() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbaf extends zzbxk implements zzbyu {
+    private static final zzbaf zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private zzbae zzg;
+    private int zzh;
+    private zzbfh zzi;
+
+    static {
+        zzbaf defaultInstance = new zzbaf();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbaf.class, defaultInstance);
+    }
+
+    private zzbaf() {
+    }
+
+    static zzbaf zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", ""};
+                return zzbxk.zzac(zza, "", objArr);
+            case 3:
+                return new zzbaf();
+            case 4:
+                return new zzbac(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzbaf.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzbxf(zza);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

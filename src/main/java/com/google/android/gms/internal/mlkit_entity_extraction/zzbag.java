@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbag extends zzbxe
+        implements zzbyu {
+
+    zzbag(zzbrc registry) {
+        super(zzbaj.zza());
+    }
+
+    private zzbag() {
+        super(null);
+        throw null;
+    }
+}

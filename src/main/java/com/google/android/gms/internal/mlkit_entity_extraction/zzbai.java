@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbai extends zzbxk implements zzbyu {
+    private static final zzbai zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private int zzg;
+    private boolean zzh;
+    private zzbfz zzi;
+    private zzbli zzj;
+
+    static {
+        zzbai defaultInstance = new zzbai();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbai.class, defaultInstance);
+    }
+
+    private zzbai() {
+    }
+
+    static zzbai zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", zzbfi.zza, "", "", ""};
+                return zzbxk.zzac(zza, "", objArr);
+            case 3:
+                return new zzbai();
+            case 4:
+                return new zzbah(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzbai.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzbxf(zza);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbam extends zzbxk implements zzbyu {
+    private static final zzbam zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private int zzg;
+    private zzbfz zzh;
+    private boolean zzi;
+    private zzblr zzj;
+
+    static {
+        zzbam defaultInstance = new zzbam();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbam.class, defaultInstance);
+    }
+
+    private zzbam() {
+    }
+
+    static zzbam zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", zzbfi.zza, "", "", ""};
+                return zzbxk.zzac(zza, "", objArr);
+            case 3:
+                return new zzbam();
+            case 4:
+                return new zzbal(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzbam.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzbxf(zza);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

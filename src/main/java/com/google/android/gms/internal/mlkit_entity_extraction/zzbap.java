@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbap extends zzbxe
+        implements zzbyu {
+
+    zzbap(zzbrc registry) {
+        super(zzbaq.zza());
+    }
+
+    private zzbap() {
+        super(null);
+        throw null;
+    }
+}

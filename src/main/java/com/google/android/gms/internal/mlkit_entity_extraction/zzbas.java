@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbas extends zzbxe
+        implements zzbyu {
+
+    zzbas(zzbrc registry) {
+        super(zzbav.zza());
+    }
+
+    private zzbas() {
+        super(null);
+        throw null;
+    }
+}

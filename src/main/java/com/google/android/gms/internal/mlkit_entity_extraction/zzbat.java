@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbat extends zzbxe
+        implements zzbyu {
+
+    zzbat(zzbrc registry) {
+        super(zzbau.zza());
+    }
+
+    private zzbat() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbax extends zzbxe implements zzbyu {
+    zzbax(zzbrc unused) {
+        super(zzbay.zza());
+    }
+
+    // Never used; always throws.
+    private zzbax() {
+        super(null);
+        throw null;
+    }
+}

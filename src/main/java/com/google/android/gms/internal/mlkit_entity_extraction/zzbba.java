@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbba extends zzbxe implements zzbyu {
+    zzbba(zzbrc unused) {
+        super(zzbbd.zza());
+    }
+
+    // Never used; always throws.
+    private zzbba() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbe extends zzbxe implements zzbyu {
+    zzbbe(zzbrc unused) {
+        super(zzbbh.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbe() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbf extends zzbxe implements zzbyu {
+    zzbbf(zzbrc unused) {
+        super(zzbbg.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbf() {
+        super(null);
+        throw null;
+    }
+}

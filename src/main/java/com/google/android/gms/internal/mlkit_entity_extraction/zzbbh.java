@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbh extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbbh zza = new zzbbh();
+    private int zzf;
+    private zzbbg zzg;
+    private int zzh;
+    private zzbfh zzi;
+
+    static {
+        zzbxk.zzaf(zzbbh.class, zza);
+    }
+
+    private zzbbh() {}
+
+    // Dispatches on the one-based operation index.
+    @Override
+    protected final Object zzb(int operation, Object firstArg, Object secondArg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", ""};
+                    return zzac(zza,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzbbh();
+            case 4:
+                return new zzbbe(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb parser = zzbbh.zze;
+                    if (parser == null) {
+                        synchronized (zzbbh.class) {
+                            parser = zzbbh.zze;
+                            if (parser == null) {
+                                parser = new zzbxf(zza);
+                                zzbbh.zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    static zzbbh zza() {
+        return zza;
+    }
+}

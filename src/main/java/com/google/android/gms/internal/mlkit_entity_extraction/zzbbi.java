@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbi extends zzbxe implements zzbyu {
+    zzbbi(zzbrc unused) {
+        super(zzbbl.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbi() {
+        super(null);
+        throw null;
+    }
+}

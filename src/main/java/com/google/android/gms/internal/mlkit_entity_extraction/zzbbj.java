@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbj extends zzbxe implements zzbyu {
+    zzbbj(zzbrc unused) {
+        super(zzbbk.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbj() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbn extends zzbxe implements zzbyu {
+    zzbbn(zzbrc unused) {
+        super(zzbbo.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbn() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbp extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbbp zza = new zzbbp();
+    private int zzf;
+    private zzbbo zzg;
+    private int zzh;
+    private zzbfh zzi;
+
+    static {
+        zzbxk.zzaf(zzbbp.class, zza);
+    }
+
+    private zzbbp() {}
+
+    // Dispatches on the one-based operation index.
+    @Override
+    protected final Object zzb(int operation, Object firstArg, Object secondArg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", ""};
+                    return zzac(zza,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzbbp();
+            case 4:
+                return new zzbbm(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb parser = zzbbp.zze;
+                    if (parser == null) {
+                        synchronized (zzbbp.class) {
+                            parser = zzbbp.zze;
+                            if (parser == null) {
+                                parser = new zzbxf(zza);
+                                zzbbp.zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    static zzbbp zza() {
+        return zza;
+    }
+}

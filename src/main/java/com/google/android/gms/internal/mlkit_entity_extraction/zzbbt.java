@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbt extends zzbxe implements zzbyu {
+    zzbbt(zzbrc unused) {
+        super(zzbbu.zza());
+    }
+
+    // Never used; always throws.
+    private zzbbt() {
+        super(null);
+        throw null;
+    }
+}

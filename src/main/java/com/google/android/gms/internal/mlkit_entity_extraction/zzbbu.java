@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbbu extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbbu zza = new zzbbu();
+    private int zzf;
+    private zzbbs zzg;
+    private int zzh;
+    private float zzi;
+
+    static {
+        zzbxk.zzaf(zzbbu.class, zza);
+    }
+
+    private zzbbu() {}
+
+    // Answers the runtime's requests for the initialized flag, message info, new instances, builders, the default instance and the parser.
+    @Override
+    protected final Object zzb(int operation, Object firstArg, Object secondArg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", zzbbq.zza, ""};
+                    return zzac(zza,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzbbu();
+            case 4:
+                return new zzbbt(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb messageParser = zzbbu.zze;
+                    if (messageParser == null) {
+                        synchronized (zzbbu.class) {
+                            messageParser = zzbbu.zze;
+                            if (messageParser == null) {
+                                messageParser = new zzbxf(zza);
+                                zzbbu.zze = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    static zzbbu zza() {
+        return zza;
+    }
+}

@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbcq extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbcq zza = new zzbcq();
+    private int zzf;
+    private zzbgi zzg;
+    private zzbcm zzh;
+    private zzbfz zzi;
+
+    static {
+        zzbxk.zzaf(zzbcq.class, zza);
+    }
+
+    private zzbcq() {}
+
+    static zzbcq zza() {
+        return zza;
+    }
+
+    // Answers the runtime's requests for the initialized flag, message info, new instances, builders, the default instance and the parser.
+    @Override
+    protected final Object zzb(int operation, Object firstArg, Object secondArg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", ""};
+                    return zzac(zza,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzbcq();
+            case 4:
+                return new zzbcp(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb messageParser = zzbcq.zze;
+                    if (messageParser == null) {
+                        synchronized (zzbcq.class) {
+                            messageParser = zzbcq.zze;
+                            if (messageParser == null) {
+                                messageParser = new zzbxf(zza);
+                                zzbcq.zze = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

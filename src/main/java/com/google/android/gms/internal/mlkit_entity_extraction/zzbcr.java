@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbcr extends zzbxe implements zzbyu {
+    zzbcr(zzbrc accessMarker) {
+        super(zzbcs.zza());
+    }
+
+    // Not meant to be called.
+    private zzbcr() {
+        super(null);
+        throw null;
+    }
+}

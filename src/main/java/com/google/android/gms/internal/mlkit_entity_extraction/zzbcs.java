@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbcs extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbcs zza = new zzbcs();
+    private int zzf;
+    private zzbgi zzg;
+    private zzbcm zzh;
+    private zzbfz zzi;
+
+    static {
+        zzbxk.zzaf(zzbcs.class, zza);
+    }
+
+    private zzbcs() {}
+
+    static zzbcs zza() {
+        return zza;
+    }
+
+    // Answers the runtime's requests for the initialized flag, message info, new instances, builders, the default instance and the parser.
+    @Override
+    protected final Object zzb(int operation, Object firstArg, Object secondArg) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", "", ""};
+                    return zzac(zza,
+                            "",
+                            objects);
+                }
+            case 3:
+                return new zzbcs();
+            case 4:
+                return new zzbcr(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb messageParser = zzbcs.zze;
+                    if (messageParser == null) {
+                        synchronized (zzbcs.class) {
+                            messageParser = zzbcs.zze;
+                            if (messageParser == null) {
+                                messageParser = new zzbxf(zza);
+                                zzbcs.zze = messageParser;
+                            }
+                        }
+                    }
+                    return messageParser;
+                }
+            default:
+                throw null;
+        }
+    }
+}

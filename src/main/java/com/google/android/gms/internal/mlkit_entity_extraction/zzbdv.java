@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbdv extends zzbxe implements zzbyu {
+    public final zzbdv zza(boolean z) {
+        zzB();
+        ((zzbdw) this.zza).zzf |= 2;
+        ((zzbdw) this.zza).zzh = z;
+        return this;
+    }
+
+    public final zzbdv zzb(String str) {
+        zzB();
+        str.getClass();
+        ((zzbdw) this.zza).zzf |= 4;
+        ((zzbdw) this.zza).zzi = str;
+        return this;
+    }
+
+    // The argument is not used; the stored value is always 6.
+    public final zzbdv zzc(int i) {
+        zzB();
+        ((zzbdw) this.zza).zzg = 6;
+        ((zzbdw) this.zza).zzf |= 1;
+        return this;
+    }
+    private zzbdv() {
+        super(zzbdw.zzc());
+    }
+
+    zzbdv(zzbrc accessMarker) {
+        super(zzbdw.zzc());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbdx extends zzbxe implements zzbyu {
+    private zzbdx() {
+        super(zzbdy.zza());
+    }
+
+    zzbdx(zzbrc accessMarker) {
+        super(zzbdy.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbdz extends zzbxe implements zzbyu {
+    private zzbdz() {
+        super(zzbea.zza());
+    }
+
+    zzbdz(zzbrc accessMarker) {
+        super(zzbea.zza());
+    }
+}

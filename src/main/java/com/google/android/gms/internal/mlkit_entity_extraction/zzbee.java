@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbee extends zzbxe implements zzbyu {
+    private zzbee() {
+        super(zzbef.zza());
+    }
+
+    zzbee(zzbrc accessMarker) {
+        super(zzbef.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbeg extends zzbxe implements zzbyu {
+    private zzbeg() {
+        super(zzbel.zza());
+    }
+
+    zzbeg(zzbrc accessMarker) {
+        super(zzbel.zza());
+    }
+}

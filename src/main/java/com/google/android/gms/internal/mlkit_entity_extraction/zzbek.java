@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbek extends zzbxk implements zzbyu {
+    private static final zzbek zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private int zzg;
+    private long zzh;
+
+    private zzbek() {
+    }
+
+    static zzbek zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzac(zza, "", new Object[]{"", "", zzbei.zza, ""});
+            case 3:
+                return new zzbek();
+            case 4:
+                return new zzbej((zzbrc) null);
+
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parserMessageParser = zze;
+                if (parserMessageParser == null) {
+                    synchronized (zzbek.class) {
+                        parserMessageParser = zze;
+                        if (parserMessageParser == null) {
+                            parserMessageParser = new zzbxf(zza);
+                            zze = parserMessageParser;
+                        }
+                    }
+                }
+
+                return parserMessageParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzbek timing = new zzbek();
+        zza = timing;
+        zzaf(zzbek.class, timing);
+    }
+}

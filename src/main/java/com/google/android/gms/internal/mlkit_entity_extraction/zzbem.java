@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbem extends zzbxe implements zzbyu {
+    private zzbem() {
+        super(zzben.zza());
+    }
+
+    zzbem(zzbrc accessMarker) {
+        super(zzben.zza());
+    }
+}

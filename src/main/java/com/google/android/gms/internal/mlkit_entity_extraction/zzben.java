@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzben extends zzbxk implements zzbyu {
+    private static final zzben zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private float zzi;
+    private float zzj;
+    private float zzk;
+    private String zzg = "";
+    private boolean zzl;
+    private String zzh = "";
+
+    private zzben() {
+    }
+
+    static zzben zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzac(zza, "", new Object[]{"", "", "", "", "", "", ""});
+            case 3:
+                return new zzben();
+            case 4:
+                return new zzbem((zzbrc) null);
+
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parserMessageParser = zze;
+                if (parserMessageParser == null) {
+                    synchronized (zzben.class) {
+                        parserMessageParser = zze;
+                        if (parserMessageParser == null) {
+                            parserMessageParser = new zzbxf(zza);
+                            zze = parserMessageParser;
+                        }
+                    }
+                }
+
+                return parserMessageParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzben instance = new zzben();
+        zza = instance;
+        zzaf(zzben.class, instance);
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbeo extends zzbxe implements zzbyu {
+    private zzbeo() {
+        super(zzbep.zza());
+    }
+
+    zzbeo(zzbrc accessMarker) {
+        super(zzbep.zza());
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbep extends zzbxk implements zzbyu {
+    private static final zzbep zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private String zzi = "";
+    private int zzg;
+    private int zzh;
+    private long zzk;
+    private String zzj = "";
+
+    private zzbep() {
+    }
+
+    static zzbep zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return zzac(zza, "", new Object[]{"", "", zzbes.zza, "", zzbes.zza, "", "", ""});
+            case 3:
+                return new zzbep();
+            case 4:
+                return new zzbeo((zzbrc) null);
+
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parserMessageParser = zze;
+                if (parserMessageParser == null) {
+                    synchronized (zzbep.class) {
+                        parserMessageParser = zze;
+                        if (parserMessageParser == null) {
+                            parserMessageParser = new zzbxf(zza);
+                            zze = parserMessageParser;
+                        }
+                    }
+                }
+
+                return parserMessageParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        zzbep instance = new zzbep();
+        zza = instance;
+        zzaf(zzbep.class, instance);
+    }
+}

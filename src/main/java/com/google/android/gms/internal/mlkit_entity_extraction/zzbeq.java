@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbeq extends zzbxe implements zzbyu {
+    private zzbeq() {
+        super(zzbet.zza());
+    }
+
+    zzbeq(zzbrc accessMarker) {
+        super(zzbet.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbf extends zzbxe implements zzbyu {
+    private zzbf() {
+        super(zzbg.zza());
+    }
+
+    zzbf(zzbz accessMarker) {
+        super(zzbg.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbfc extends zzbxe implements zzbyu {
+    private zzbfc() {
+        super(zzbff.zza());
+    }
+
+    zzbfc(zzbrc accessMarker) {
+        super(zzbff.zza());
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbgj extends zzbxe implements zzbyu {
+    zzbgj(zzbrc marker) {
+        super(zzbgl.zza());
+    }
+
+    // Never used; construction always fails.
+    private zzbgj() {
+        super(null);
+        throw null;
+    }
+}

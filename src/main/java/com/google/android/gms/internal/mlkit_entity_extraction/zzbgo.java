@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbgo extends zzbxe implements zzbyu {
+    zzbgo(zzbrc marker) {
+        super(zzbgp.zza());
+    }
+
+    // Never used; construction always fails.
+    private zzbgo() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbgq extends zzbxe implements zzbyu {
+    zzbgq(zzbrc marker) {
+        super(zzbgr.zza());
+    }
+
+    // Never used; construction always fails.
+    private zzbgq() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbgx extends zzbxe implements zzbyu {
+    zzbgx(zzbrc marker) {
+        super(zzbgy.zza());
+    }
+
+    // Never used; construction always fails.
+    private zzbgx() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbgz extends zzbxe implements zzbyu {
+    zzbgz(zzbrc marker) {
+        super(zzbha.zza());
+    }
+
+    // Never used; construction always fails.
+    private zzbgz() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbhh extends zzbxe implements zzbyu {
+    private zzbhh() {
+        super(zzbhk.zzc());
+    }
+
+    public final zzbhh zza(String value) {
+        zzB();
+        zzbhk.access$3600((zzbhk) zza, value);
+        return this;
+    }
+
+    public final zzbhh zzb(String value) {
+        zzB();
+        zzbhk.access$3700((zzbhk) zza, value);
+        return this;
+    }
+
+    public final zzbhh zzc(long value) {
+        zzB();
+        zzbhk.access$3900((zzbhk) zza, value);
+        return this;
+    }
+
+    public final zzbhh zzd(String value) {
+        zzB();
+        zzbhk.access$3800((zzbhk) zza, value);
+        return this;
+    }
+
+    public final zzbhh zze(String value) {
+        zzB();
+        // The argument is ignored; a fixed value is passed on.
+        zzbhk.access$4000((zzbhk) zza, "804");
+        return this;
+    }
+
+    public final zzbhh zzf(int format) {
+        zzB();
+        // The argument is ignored; a fixed value is passed on.
+        zzbhk.access$4100((zzbhk) zza, 7);
+        return this;
+    }
+
+    zzbhh(zzbrc extensionRegistry) {
+        super(zzbhk.zzc());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbhp extends zzbxe implements zzbyu {
+    private zzbhp() {
+        super(zzbhr.zza());
+    }
+
+    zzbhp(zzbrc extensionRegistry) {
+        super(zzbhr.zza());
+    }
+}

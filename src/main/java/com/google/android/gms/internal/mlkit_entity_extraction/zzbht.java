@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbht extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbht zza = new zzbht();
+    private int zzf;
+    private int zzg;
+    private int zzh;
+
+    private zzbht() {
+    }
+
+    static {
+        zzbxk.zzaf(zzbht.class, zza);
+    }
+
+    static zzbht zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2: {
+                Object[] objects = {"", "", zzboa.zza, "", zzbfi.zza};
+                return zzac(zza, "", objects);
+            }
+            case 3:
+                return new zzbht();
+            case 4:
+                return new zzbhs(null);
+            case 5:
+                return zza;
+            case 6: {
+                // Parser is created lazily with double-checked locking.
+                zzbzb obj = zze;
+                if (obj == null) {
+                    synchronized (zzbht.class) {
+                        obj = zze;
+                        if (obj == null) {
+                            obj = new zzbxf(zza);
+                            zze = obj;
+                        }
+                    }
+                }
+                return obj;
+            }
+            default:
+                throw null;
+        }
+    }
+}

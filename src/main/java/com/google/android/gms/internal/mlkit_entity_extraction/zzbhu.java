@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbhu extends zzbxe implements zzbyu {
+    private zzbhu() {
+        super(zzbhw.zza());
+    }
+
+    zzbhu(zzbrc extensionRegistry) {
+        super(zzbhw.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbhz extends zzbxe implements zzbyu {
+    private zzbhz() {
+        super(zzbia.zza());
+    }
+
+    zzbhz(zzbrc extensionRegistry) {
+        super(zzbia.zza());
+    }
+}

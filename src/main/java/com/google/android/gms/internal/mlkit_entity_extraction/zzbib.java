@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbib extends zzbxe implements zzbyu {
+    private zzbib() {
+        super(zzbic.zza());
+    }
+
+    zzbib(zzbrc extensionRegistry) {
+        super(zzbic.zza());
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbif extends zzbxe implements zzbyu {
+    private zzbif() {
+        super(zzbiz.zza());
+    }
+
+    zzbif(zzbrc extensionRegistry) {
+        super(zzbiz.zza());
+    }
+}

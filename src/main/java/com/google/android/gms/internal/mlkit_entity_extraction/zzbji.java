@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbji extends zzbxe implements zzbyu {
+    zzbji(zzbrc unused) {
+        super(zzbjj.zza());
+    }
+
+    // Never used; always throws.
+    private zzbji() {
+        super(null);
+        throw null;
+    }
+}

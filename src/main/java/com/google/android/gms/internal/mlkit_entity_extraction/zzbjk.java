@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjk extends zzbxe implements zzbyu {
+    zzbjk(zzbrc unused) {
+        super(zzbjl.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjk() {
+        super(null);
+        throw null;
+    }
+}

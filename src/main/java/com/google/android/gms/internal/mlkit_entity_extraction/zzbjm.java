@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjm extends zzbxe implements zzbyu {
+    zzbjm(zzbrc unused) {
+        super(zzbjn.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjm() {
+        super(null);
+        throw null;
+    }
+}

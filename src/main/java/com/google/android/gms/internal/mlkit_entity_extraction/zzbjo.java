@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjo extends zzbxe implements zzbyu {
+    zzbjo(zzbrc unused) {
+        super(zzbjp.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjo() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjq extends zzbxe implements zzbyu {
+    zzbjq(zzbrc unused) {
+        super(zzbjr.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjq() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjs extends zzbxe implements zzbyu {
+    zzbjs(zzbrc unused) {
+        super(zzbju.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjs() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbjv extends zzbxe implements zzbyu {
+    zzbjv(zzbrc unused) {
+        super(zzbjw.zza());
+    }
+
+    // Never used; always throws.
+    private zzbjv() {
+        super(null);
+        throw null;
+    }
+}

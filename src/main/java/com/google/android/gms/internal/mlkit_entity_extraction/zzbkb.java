@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkb extends zzbxe implements zzbyu {
+    zzbkb(zzbrc unused) {
+        super(zzbkc.zza());
+    }
+
+    // Never used; always throws.
+    private zzbkb() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkd extends zzbxe implements zzbyu {
+    zzbkd(zzbrc unused) {
+        super(zzbke.zza());
+    }
+
+    // Never used; always throws.
+    private zzbkd() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkh extends zzbxe implements zzbyu {
+  zzbkh(zzbrc extensionRegistry) {
+    super(zzbki.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkh() {
+    super(null);
+    throw null;
+  }
+}

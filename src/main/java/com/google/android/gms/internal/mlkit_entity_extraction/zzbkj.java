@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkj extends zzbxe implements zzbyu {
+  zzbkj(zzbrc extensionRegistry) {
+    super(zzbkk.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkj() {
+    super(null);
+    throw null;
+  }
+}

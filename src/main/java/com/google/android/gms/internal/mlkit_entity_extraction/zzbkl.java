@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkl extends zzbxe implements zzbyu {
+  zzbkl(zzbrc extensionRegistry) {
+    super(zzbkm.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkl() {
+    super(null);
+    throw null;
+  }
+}

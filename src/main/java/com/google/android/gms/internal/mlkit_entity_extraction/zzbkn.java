@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkn extends zzbxe implements zzbyu {
+  zzbkn(zzbrc extensionRegistry) {
+    super(zzbko.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkn() {
+    super(null);
+    throw null;
+  }
+}

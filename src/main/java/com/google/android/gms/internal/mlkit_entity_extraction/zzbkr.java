@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkr extends zzbxe implements zzbyu {
+  zzbkr(zzbrc extensionRegistry) {
+    super(zzbkt.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkr() {
+    super(null);
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbku extends zzbxe implements zzbyu {
+  zzbku(zzbrc extensionRegistry) {
+    super(zzbkv.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbku() {
+    super(null);
+    throw null;
+  }
+}

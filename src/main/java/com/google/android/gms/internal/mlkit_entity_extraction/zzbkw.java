@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkw extends zzbxe implements zzbyu {
+  zzbkw(zzbrc extensionRegistry) {
+    super(zzbky.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkw() {
+    super(null);
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbkz extends zzbxe implements zzbyu {
+  zzbkz(zzbrc extensionRegistry) {
+    super(zzbla.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzbkz() {
+    super(null);
+    throw null;
+  }
+}

@@ -1,0 +1,117 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbl extends zzbxh implements zzbyu {
+  private static volatile zzbzb zzf;
+  private static final zzbl zze = new zzbl();
+  private byte zzw = 2;
+  String zzh = "";
+  String zzi = "";
+  String zzl = "";
+  private String zzn = "";
+  private zzbxu zzq = zzY();
+  private String zzt = "";
+  private String zzu = "";
+  private int zzk;
+  private zzcec zzm;
+  private zzcec zzp;
+  private zzbvr zzv;
+  int zzg;
+  private int zzr;
+  private int zzs;
+  long zzj;
+  private long zzo;
+
+  public final String zze() {
+    return zzh;
+  }
+
+  public static zzbj zza() {
+    return (zzbj) zze.zzO();
+  }
+
+  @Override
+  protected final Object zzb(int methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke - 1) {
+      case 0:
+        return zzw;
+      case 2:
+        Object[] objects = {
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            zzbr.class,
+            "",
+            "",
+            zzbk.zza,
+            "",
+            "",
+            zzbi.zza,
+            "",
+            zzbh.zza,
+            "",
+            "",
+            "",
+        };
+        return zzac(zze, "", objects);
+      case 3:
+        return new zzbl();
+      case 4:
+        return new zzbj(null);
+      case 5:
+        return zze;
+      case 6:
+        zzbzb PARSER = zzbl.zzf;
+        if (PARSER == null) {
+          synchronized (zzbl.class) { PARSER = zzbl.zzf; if (PARSER == null) { PARSER = new zzbxf(zze); zzbl.zzf = PARSER; }}
+        }
+        return PARSER;
+        default:
+          zzw = (arg0 == null) ? ((byte) 0) : ((byte) 1);
+          return null;
+    }
+  }
+
+
+  private zzbl() {}
+
+
+  static {
+    zzbxk.zzaf(zzbl.class, zze);
+  }
+
+  static zzbl zzc() {
+    return zze;
+  }
+
+  public static zzbl zzd() {
+    return zze;
+  }
+
+  static void access$3600(zzbl message, String value) {
+    value.getClass();
+    message.zzg |= 0x10;
+    message.zzl = value;
+  }
+
+  static void access$3700(zzbl message, String value) {
+    value.getClass();
+    message.zzg |= 2;
+    message.zzi = value;
+  }
+
+  static void access$3800(zzbl message, long value) {
+    message.zzg |= 4;
+    message.zzj = value;
+  }
+
+  // Always stores the fixed model name; the argument is ignored.
+  static void access$3900(zzbl message, String value) {
+    message.zzg |= 1;
+    message.zzh = "tc_model";
+  }
+}

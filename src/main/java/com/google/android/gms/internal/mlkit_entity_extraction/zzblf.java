@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblf extends zzbxe implements zzbyu {
+  zzblf(zzbrc extensionRegistry) {
+    super(zzblg.zza());
+  }
+
+  // Unreachable; always throws.
+  private zzblf() {
+    super(null);
+    throw null;
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblh extends zzbxe implements zzbyu {
+    zzblh(zzbrc marker) {
+        super(zzbli.zza());
+    }
+
+    private zzblh() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblj extends zzbxe implements zzbyu {
+    zzblj(zzbrc marker) {
+        super(zzblk.zza());
+    }
+
+    private zzblj() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblo extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzblo zza = new zzblo();
+    private int zzf;
+    private zzbgi zzg;
+    private zzblr zzh;
+    private zzbfz zzi;
+    private zzbxu zzj = zzY();
+
+    static {
+        zzbxk.zzaf(zzblo.class, zza);
+    }
+
+    private zzblo() {
+    }
+
+    static zzblo zza() {
+        return zza;
+    }
+
+    // Generated message operations, selected by index.
+    @Override
+    protected final Object zzb(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", "", "", "", zzbgg.class};
+                return zzac(zza, "", objects);
+            }
+            case 3:
+                return new zzblo();
+            case 4:
+                return new zzbln(null);
+            case 5:
+                return zza;
+            case 6: {
+                zzbzb parser = zzblo.zze;
+                if (parser == null) {
+                    synchronized (zzblo.class) {
+                        parser = zzblo.zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zzblo.zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbls extends zzbxe implements zzbyu {
+    zzbls(zzbrc marker) {
+        super(zzblz.zza());
+    }
+
+    private zzbls() {
+        super(null);
+        throw null;
+    }
+}

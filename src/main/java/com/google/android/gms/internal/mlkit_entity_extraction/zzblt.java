@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblt extends zzbxe implements zzbyu {
+    zzblt(zzbrc marker) {
+        super(zzblu.zza());
+    }
+
+    private zzblt() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzblv extends zzbxe implements zzbyu {
+    zzblv(zzbrc marker) {
+        super(zzblw.zza());
+    }
+
+    private zzblv() {
+        super(null);
+        throw null;
+    }
+}

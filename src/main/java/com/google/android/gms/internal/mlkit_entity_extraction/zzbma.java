@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbma extends zzbxe implements zzbyu {
+    zzbma(zzbrc marker) {
+        super(zzbmb.zza());
+    }
+
+    private zzbma() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmc extends zzbxe implements zzbyu {
+    zzbmc(zzbrc marker) {
+        super(zzbme.zza());
+    }
+
+    private zzbmc() {
+        super(null);
+        throw null;
+    }
+}

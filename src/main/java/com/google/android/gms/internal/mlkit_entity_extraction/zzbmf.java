@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmf extends zzbxe implements zzbyu {
+    zzbmf(zzbrc marker) {
+        super(zzbmg.zza());
+    }
+
+    private zzbmf() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmh extends zzbxe implements zzbyu {
+    zzbmh(zzbrc extensionRegistry) {
+        super(zzbmi.zza());
+    }
+
+    private zzbmh() {
+        super(null);
+        throw null;
+    }
+}

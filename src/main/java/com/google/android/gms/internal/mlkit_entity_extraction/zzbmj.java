@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmj extends zzbxe implements zzbyu {
+    zzbmj(zzbrc extensionRegistry) {
+        super(zzbmk.zza());
+    }
+
+    private zzbmj() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbml extends zzbxe implements zzbyu {
+    zzbml(zzbrc extensionRegistry) {
+        super(zzbmq.zza());
+    }
+
+    private zzbml() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmr extends zzbxe implements zzbyu {
+    zzbmr(zzbrc extensionRegistry) {
+        super(zzbms.zza());
+    }
+
+    private zzbmr() {
+        super(null);
+        throw null;
+    }
+}

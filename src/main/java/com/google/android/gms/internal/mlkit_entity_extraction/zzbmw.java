@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbmw extends zzbxe implements zzbyu {
+    zzbmw(zzbrc extensionRegistry) {
+        super(zzbmx.zza());
+    }
+
+    private zzbmw() {
+        super(null);
+        throw null;
+    }
+}

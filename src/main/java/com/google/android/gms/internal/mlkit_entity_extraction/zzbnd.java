@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnd extends zzbxe implements zzbyu {
+    zzbnd(zzbrc extensionRegistry) {
+        super(zzbne.zza());
+    }
+
+    private zzbnd() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbne extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbne zza = new zzbne();
+    private int zzf;
+    private float zzg;
+
+    private zzbne() {
+    }
+
+    static zzbne zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return Byte.valueOf((byte) 1);
+        }
+        if (i2 == 2) {
+            return zzbxk.zzac(zza, "", new Object[]{"", ""});
+        } else if (i2 == 3) {
+            return new zzbne();
+        } else {
+            if (i2 == 4) {
+                return new zzbnd(null);
+            }
+            if (i2 == 5) {
+                return zza;
+            }
+            if (i2 != 6) {
+                throw null;
+            }
+            zzbzb messageParser = zze;
+            if (messageParser == null) {
+                synchronized (zzbne.class) {
+                    messageParser = zze;
+                    if (messageParser == null) {
+                        messageParser = new zzbxf(zza);
+                        zze = messageParser;
+                    }
+                }
+            }
+            return messageParser;
+        }
+    }
+
+    static {
+        zzbxk.zzaf(zzbne.class, zza);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbng extends zzbxe implements zzbyu {
+    zzbng(zzbrc extensionRegistry) {
+        super(zzbnh.zza());
+    }
+
+    private zzbng() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnk extends zzbxe implements zzbyu {
+    zzbnk(zzbrc ignored) {
+        super(zzbnl.zza());
+    }
+
+    private zzbnk() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnm extends zzbxe implements zzbyu {
+    zzbnm(zzbrc ignored) {
+        super(zzbnn.zza());
+    }
+
+    private zzbnm() {
+        super(null);
+        throw null;
+    }
+}

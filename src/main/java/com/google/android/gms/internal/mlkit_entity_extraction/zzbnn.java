@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnn extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbnn zza = new zzbnn();
+    private int zzf;
+    private zzbgi zzg;
+    private zzbfz zzh;
+    private zzbql zzi;
+    private zzbxu zzj = zzY();
+    private zzbxp zzk = zzV();
+
+    static {
+        zzbxk.zzaf(zzbnn.class, zza);
+    }
+
+    private zzbnn() {
+    }
+
+    static zzbnn zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int operation, Object input, Object extra) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", "", "", "", zzbqh.class, ""};
+                return zzac(zza, "", objects);
+            }
+            case 3:
+                return new zzbnn();
+            case 4:
+                return new zzbnm(null);
+            case 5:
+                return zza;
+            case 6: {
+                zzbzb parser = zzbnn.zze;
+                if (parser == null) {
+                    synchronized (zzbnn.class) {
+                        parser = zzbnn.zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zzbnn.zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

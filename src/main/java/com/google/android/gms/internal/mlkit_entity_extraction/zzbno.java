@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbno extends zzbxe implements zzbyu {
+    zzbno(zzbrc ignored) {
+        super(zzbnp.zza());
+    }
+
+    private zzbno() {
+        super(null);
+        throw null;
+    }
+}

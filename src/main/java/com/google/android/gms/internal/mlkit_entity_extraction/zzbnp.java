@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnp extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbnp zza = new zzbnp();
+    private int zzf;
+    private int zzg;
+    private long zzh;
+    private zzbql zzi;
+
+    static {
+        zzbxk.zzaf(zzbnp.class, zza);
+    }
+
+    private zzbnp() {
+    }
+
+    static zzbnp zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int operation, Object input, Object extra) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", zzbfi.zza, "", ""};
+                return zzac(zza, "", objects);
+            }
+            case 3:
+                return new zzbnp();
+            case 4:
+                return new zzbno(null);
+            case 5:
+                return zza;
+            case 6: {
+                zzbzb parser = zzbnp.zze;
+                if (parser == null) {
+                    synchronized (zzbnp.class) {
+                        parser = zzbnp.zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zzbnp.zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

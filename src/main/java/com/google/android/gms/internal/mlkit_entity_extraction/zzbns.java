@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbns extends zzbxe implements zzbyu {
+    zzbns(zzbrc ignored) {
+        super(zzbnt.zza());
+    }
+
+    private zzbns() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnw extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzbnw zza = new zzbnw();
+    private int zzf;
+    private int zzg;
+    private boolean zzh;
+    private String zzi = "";
+
+    static {
+        zzbxk.zzaf(zzbnw.class, zza);
+    }
+
+    private zzbnw() {
+    }
+
+    static zzbnw zza() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int operation, Object input, Object extra) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2: {
+                Object[] objects = {"", "", zzbnv.zza, "", ""};
+                return zzac(zza, "", objects);
+            }
+            case 3:
+                return new zzbnw();
+            case 4:
+                return new zzbnu(null);
+            case 5:
+                return zza;
+            case 6: {
+                zzbzb parser = zzbnw.zze;
+                if (parser == null) {
+                    synchronized (zzbnw.class) {
+                        parser = zzbnw.zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zzbnw.zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbnx extends zzbxe implements zzbyu {
+    zzbnx(zzbrc ignored) {
+        super(zzbnz.zza());
+    }
+
+    private zzbnx() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbob extends zzbxe implements zzbyu {
+    zzbob(zzbrc ignored) {
+        super(zzbod.zza());
+    }
+
+    private zzbob() {
+        super(null);
+        throw null;
+    }
+}

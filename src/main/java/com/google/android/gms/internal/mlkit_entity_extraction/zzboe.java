@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzboe extends zzbxe implements zzbyu {
+    zzboe(zzbrc ignored) {
+        super(zzbof.zza());
+    }
+
+    private zzboe() {
+        super(null);
+        throw null;
+    }
+}

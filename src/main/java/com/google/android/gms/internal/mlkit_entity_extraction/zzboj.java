@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzboj extends zzbxe implements zzbyu {
+    zzboj(zzbrc extensionRegistry) {
+        super(zzbok.zza());
+    }
+
+    private zzboj() {
+        super(null);
+        throw null;
+    }
+}

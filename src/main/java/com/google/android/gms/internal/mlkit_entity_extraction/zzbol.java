@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbol extends zzbxe implements zzbyu {
+    zzbol(zzbrc extensionRegistry) {
+        super(zzbom.zza());
+    }
+
+    private zzbol() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbon extends zzbxe implements zzbyu {
+    zzbon(zzbrc extensionRegistry) {
+        super(zzboo.zza());
+    }
+
+    private zzbon() {
+        super(null);
+        throw null;
+    }
+}

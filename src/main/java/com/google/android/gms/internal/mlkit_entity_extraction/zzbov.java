@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbov extends zzbxe implements zzbyu {
+    zzbov(zzbrc extensionRegistry) {
+        super(zzbow.zza());
+    }
+
+    private zzbov() {
+        super(null);
+        throw null;
+    }
+}

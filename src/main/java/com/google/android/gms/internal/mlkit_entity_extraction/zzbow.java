@@ -1,0 +1,53 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbow extends zzbxk implements zzbyu {
+    private static final zzbow zza;
+    private static volatile zzbzb zze;
+    private int zzf;
+    private zzbou zzg;
+
+    static {
+        zzbow defaultInstance = new zzbow();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbow.class, defaultInstance);
+    }
+
+    private zzbow() {
+    }
+
+    static zzbow zza() {
+        return zza;
+    }
+
+    // Runtime hooks by index: initialization flag, message info, new instance, new builder, default instance, parser.
+    @Override
+    protected final Object zzb(int i, Object first, Object second) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", ""};
+                return zzac(zza, "", objArr);
+            case 3:
+                return new zzbow();
+            case 4:
+                return new zzbov(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb messageParser = zze;
+                if (messageParser == null) {
+                    synchronized (zzbow.class) {
+                        messageParser = zze;
+                        if (messageParser == null) {
+                            messageParser = new zzbxf(zza);
+                            zze = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbox extends zzbxe implements zzbyu {
+    zzbox(zzbrc extensionRegistry) {
+        super(zzboy.zza());
+    }
+
+    private zzbox() {
+        super(null);
+        throw null;
+    }
+}

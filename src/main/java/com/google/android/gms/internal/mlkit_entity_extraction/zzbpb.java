@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpb extends zzbxe implements zzbyu {
+    zzbpb(zzbrc extensionRegistry) {
+        super(zzbpc.zza());
+    }
+
+    private zzbpb() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbph extends zzbxe implements zzbyu {
+    zzbph(zzbrc extensionRegistry) {
+        super(zzbpj.zza());
+    }
+
+    private zzbph() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpk extends zzbxe implements zzbyu {
+    zzbpk(zzbrc extensionRegistry) {
+        super(zzbpl.zza());
+    }
+
+
+    private zzbpk() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpp extends zzbxk implements zzbyu {
+    private int zzf;
+    private zzbpt zzg;
+    private zzboq zzh;
+
+    private zzbpp() {
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzbpp();
+            case 4:
+                return new zzbpo(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzbpp.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static final zzbpp zza;
+    private static volatile zzbzb zze;
+
+    static {
+        zzbpp defaultInstance = new zzbpp();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbpp.class, defaultInstance);
+    }
+
+    static zzbpp zza() {
+        return zza;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpq extends zzbxe implements zzbyu {
+    zzbpq(zzbrc extensionRegistry) {
+        super(zzbpt.zza());
+    }
+
+
+    private zzbpq() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpu extends zzbxe implements zzbyu {
+    zzbpu(zzbrc extensionRegistry) {
+        super(zzbpx.zza());
+    }
+
+
+    private zzbpu() {
+        super(null);
+        throw null;
+    }
+}

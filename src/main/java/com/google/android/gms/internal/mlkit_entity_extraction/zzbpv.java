@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbpv extends zzbxe implements zzbyu {
+    zzbpv(zzbrc extensionRegistry) {
+        super(zzbpw.zza());
+    }
+
+
+    private zzbpv() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqa extends zzbxe implements zzbyu {
+    zzbqa(zzbrc extensionRegistry) {
+        super(zzbqb.zza());
+    }
+
+
+    private zzbqa() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqb extends zzbxk implements zzbyu {
+    private int zzf;
+    private String zzg;
+
+    private zzbqb() {
+        zzg = "";
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzbqb();
+            case 4:
+                return new zzbqa(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzbqb.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static final zzbqb zza;
+    private static volatile zzbzb zze;
+
+    static {
+        zzbqb defaultInstance = new zzbqb();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbqb.class, defaultInstance);
+    }
+
+    static zzbqb zza() {
+        return zza;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqc extends zzbxe implements zzbyu {
+    zzbqc(zzbrc extensionRegistry) {
+        super(zzbqd.zza());
+    }
+
+
+    private zzbqc() {
+        super(null);
+        throw null;
+    }
+}

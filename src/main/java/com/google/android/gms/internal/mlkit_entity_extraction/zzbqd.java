@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqd extends zzbxk implements zzbyu {
+    private int zzf;
+    private zzbqb zzg;
+    private int zzh;
+
+
+    private zzbqd() {
+
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", zzbfi.zza};
+                return zzac(zza, ""
+                        , objects);
+            case 3:
+                return new zzbqd();
+            case 4:
+                return new zzbqc(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzbqd.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static final zzbqd zza;
+    private static volatile zzbzb zze;
+
+    static {
+        zzbqd defaultInstance = new zzbqd();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbqd.class, defaultInstance);
+    }
+
+    static zzbqd zza() {
+        return zza;
+    }
+
+}

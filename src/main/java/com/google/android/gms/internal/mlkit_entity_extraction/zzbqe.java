@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqe extends zzbxe implements zzbyu {
+    zzbqe(zzbrc extensionRegistry) {
+        super(zzbqf.zza());
+    }
+
+
+    private zzbqe() {
+        super(null);
+        throw null;
+    }
+}

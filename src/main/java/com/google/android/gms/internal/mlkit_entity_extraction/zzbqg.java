@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqg extends zzbxe implements zzbyu {
+    zzbqg(zzbrc extensionRegistry) {
+        super(zzbqh.zza());
+    }
+
+
+    private zzbqg() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqj extends zzbxk implements zzbyu {
+    private int zzf;
+    private zzbql zzg;
+    private int zzh;
+
+    private zzbqj() {
+
+    }
+
+    @Override
+    protected final Object zzb(int method, Object arg0, Object arg1) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", zzbfi.zza};
+                return zzac(zza, ""
+                , objects);
+            case 3:
+                return new zzbqj();
+            case 4:
+                return new zzbqi(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb parser = zze;
+                if (parser == null) {
+                    synchronized (zzbqj.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbxf(zza);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    private static final zzbqj zza;
+    private static volatile zzbzb zze;
+
+    static {
+        zzbqj defaultInstance = new zzbqj();
+        zza = defaultInstance;
+        zzbxk.zzaf(zzbqj.class, defaultInstance);
+    }
+
+    static zzbqj zza() {
+        return zza;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqk extends zzbxe implements zzbyu {
+    zzbqk(zzbrc extensionRegistry) {
+        super(zzbql.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbqk() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqo extends zzbxe implements zzbyu {
+    zzbqo(zzbrc extensionRegistry) {
+        super(zzbqp.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbqo() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqq extends zzbxe implements zzbyu {
+    zzbqq(zzbrc extensionRegistry) {
+        super(zzbqs.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbqq() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqt extends zzbxe implements zzbyu {
+    zzbqt(zzbrc extensionRegistry) {
+        super(zzbqu.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbqt() {
+        super(null);
+        throw null;
+    }
+}

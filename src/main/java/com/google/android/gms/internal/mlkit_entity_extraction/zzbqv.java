@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbqv extends zzbxe implements zzbyu {
+    zzbqv(zzbrc extensionRegistry) {
+        super(zzbqw.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbqv() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbra extends zzbxe implements zzbyu {
+    zzbra(zzbrc extensionRegistry) {
+        super(zzbrb.zza());
+    }
+
+    // Not meant to be called; always fails.
+    private zzbra() {
+        super(null);
+        throw null;
+    }
+}

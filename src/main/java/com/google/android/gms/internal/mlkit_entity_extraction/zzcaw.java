@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcaw extends zzbxk implements zzbyu {
+    private static final zzcaw zza = new zzcaw();
+    private static volatile zzbzb zze;
+    private int zzf;
+    private zzcau zzg;
+    private zzcau zzh;
+    private boolean zzi;
+
+    static {
+        zzbxk.zzaf(zzcaw.class, zza);
+    }
+
+    private zzcaw() {
+    }
+
+    static zzcaw zzc() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object p1, Object p2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzcaw();
+            case 4:
+                return new zzcav(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb tmpParser = zze;
+                if (tmpParser == null) {
+                    synchronized (zzcaw.class) {
+                        tmpParser = zze;
+                        if (tmpParser == null) {
+                            tmpParser = new zzbxf(zza);
+                            zze = tmpParser;
+                        }
+                    }
+                }
+                return tmpParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class zzcaz implements zzbxo {
+    static final zzbxo zza = new zzcaz();
+
+    private zzcaz() {
+    }
+
+    @Override
+    public final boolean zza(int number) {
+        switch (number) {
+            case 0:
+            case 1:
+            case 2:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

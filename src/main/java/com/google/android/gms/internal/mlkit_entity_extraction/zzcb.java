@@ -1,0 +1,61 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcb extends zzbxk implements zzbyu {
+    private static final zzcb zze = new zzcb();
+    public static final zzbxj zza;
+    private static volatile zzbzb zzf;
+    private int zzg;
+    private long zzh;
+    private long zzi;
+
+    static {
+        zzbxk.zzaf(zzcb.class, zze);
+        zza = zzbxk.zzQ(zzbl.zzd(), zze, zze, null, 1000, zzcah.MESSAGE, zzcb.class);
+    }
+
+    private zzcb() {
+    }
+
+    static zzcb zzd() {
+        return zze;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object p1, Object p2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return zzac(zze, "", objects);
+            case 3:
+                return new zzcb();
+            case 4:
+                return new zzca(null);
+            case 5:
+                return zze;
+            case 6:
+                zzbzb tmpParser = zzf;
+                if (tmpParser == null) {
+                    synchronized (zzcb.class) {
+                        tmpParser = zzf;
+                        if (tmpParser == null) {
+                            tmpParser = new zzbxf(zze);
+                            zzf = tmpParser;
+                        }
+                    }
+                }
+                return tmpParser;
+            default:
+                throw null;
+        }
+    }
+
+    public final long zza() {
+        return this.zzh;
+    }
+
+    public final long zzc() {
+        return this.zzi;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcbt extends zzbxk implements zzbyu {
+    private static final zzcbt zza = new zzcbt();
+    private static volatile zzbzb zze;
+    private int zzf;
+    private int zzg;
+    private float zzh;
+
+    static {
+        zzbxk.zzaf(zzcbt.class, zza);
+    }
+
+    private zzcbt() {
+    }
+
+    static zzcbt zzc() {
+        return zza;
+    }
+
+    @Override
+    protected final Object zzb(int method, Object p1, Object p2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", zzcbs.zza, ""};
+                return zzac(zza, "", objects);
+            case 3:
+                return new zzcbt();
+            case 4:
+                return new zzcbr(null);
+            case 5:
+                return zza;
+            case 6:
+                zzbzb tmpParser = zze;
+                if (tmpParser == null) {
+                    synchronized (zzcbt.class) {
+                        tmpParser = zze;
+                        if (tmpParser == null) {
+                            tmpParser = new zzbxf(zza);
+                            zze = tmpParser;
+                        }
+                    }
+                }
+                return tmpParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcbu extends zzbxg implements zzbyu {
+    zzcbu(zzcby marker) {
+        super(zzcbx.zzc());
+    }
+}

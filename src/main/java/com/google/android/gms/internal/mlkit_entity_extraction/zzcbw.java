@@ -1,0 +1,58 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcbw extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzcbw zza = new zzcbw();
+    private int zzf;
+    private int zzg;
+    private int zzh;
+    private zzbxu zzi = zzY();
+
+    static {
+        zzbxk.zzaf(zzcbw.class, zza);
+    }
+
+    private zzcbw() {}
+
+    // Answers the message runtime by operation: initialization state, schema, new instance, builder, default instance, parser.
+    @Override
+    protected final Object zzb(int i, Object arg0, Object arg1) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] os = {"", "", "", "", zzcbt.class};
+                    return zzac(zza,
+                            "",
+                            os);
+                }
+            case 3:
+                return new zzcbw();
+            case 4:
+                return new zzcbv(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb parser = zzcbw.zze;
+                    if (parser == null) {
+                        synchronized (zzcbw.class) {
+                            parser = zzcbw.zze;
+                            if (parser == null) {
+                                parser = new zzbxf(zza);
+                                zzcbw.zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    static zzcbw zzc() {
+        return zza;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzcca extends zzbxe implements zzbyu {
+    zzcca(zzcco builderMarker) {
+        super(zzccc.zzc());
+    }
+
+    private zzcca() {
+        super(null);
+        throw null;
+    }
+}

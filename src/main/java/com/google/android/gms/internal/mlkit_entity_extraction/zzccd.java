@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzccd extends zzbxe implements zzbyu {
+    zzccd(zzcco builderMarker) {
+        super(zzcce.zzc());
+    }
+
+    private zzccd() {
+        super(null);
+        throw null;
+    }
+}

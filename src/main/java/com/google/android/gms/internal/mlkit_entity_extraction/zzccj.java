@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzccj extends zzbxg implements zzbyu {
+    zzccj(zzcco builderMarker) {
+        super(zzccl.zzc());
+    }
+
+    private zzccj() {
+        super(null);
+        throw null;
+    }
+}

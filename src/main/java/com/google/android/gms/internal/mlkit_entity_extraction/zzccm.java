@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzccm extends zzbxe implements zzbyu {
+    zzccm(zzcco builderMarker) {
+        super(zzccn.zzc());
+    }
+
+    private zzccm() {
+        super(null);
+        throw null;
+    }
+}

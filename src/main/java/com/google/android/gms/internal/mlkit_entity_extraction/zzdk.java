@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzdk extends zzbxe implements zzbyu {
+    zzdk(zzew marker) {
+        super(zzdn.zzd());
+    }
+
+    // Not meant to be called.
+    private zzdk() {
+        super(null);
+        throw null;
+    }
+}

@@ -1,0 +1,63 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzdx extends zzbxk implements zzbyu {
+    private static volatile zzbzb zze;
+    private static final zzdx zza = new zzdx();
+    private int zzf;
+    private String zzg = "";
+    private String zzh = "";
+
+    static {
+        zzbxk.zzaf(zzdx.class, zza);
+    }
+
+    private zzdx() {}
+
+    // Dispatches the generated-message operations by their code.
+    @Override
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                {
+                    Object[] objects = {"", "", ""};
+                    return zzac(zza, "", objects);
+                }
+            case 3:
+                return new zzdx();
+            case 4:
+                return new zzdw(null);
+            case 5:
+                return zza;
+            case 6:
+                {
+                    zzbzb parser = zzdx.zze;
+                    if (parser == null) {
+                        synchronized (zzdx.class) {
+                            parser = zzdx.zze;
+                            if (parser == null) {
+                                parser = new zzbxf(zza);
+                                zzdx.zze = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            default:
+                throw null;
+        }
+    }
+
+    static zzdx zza() {
+        return zza;
+    }
+
+    public final String zzc() {
+        return zzg;
+    }
+
+    public final String zzd() {
+        return zzh;
+    }
+}

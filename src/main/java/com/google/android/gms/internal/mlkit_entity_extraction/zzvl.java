@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import android.net.Uri;
+
+public final class zzvl
+        implements zzcei {
+    private final zzcei zzd;
+    private final zzcei zzg;
+    private final zzcei zzb;
+    private final zzvj zza;
+    private final zzcei zzf;
+    private final zzcei zzc;
+    private final zzcei zze;
+
+    @Override
+    public final Object zzb() {
+        return zza.zzc(
+                ((zzud) zzb).zza(),
+                (Uri) zzc.zzb(),
+                (zzaao) zzd.zzb(),
+                (zzxg) zze.zzb(),
+                ((zzrp) zzf).zzb(),
+                (zzaih) zzg.zzb());
+    }
+
+    public zzvl(zzvj factory, zzcei contextProvider, zzcei uriProvider, zzcei downloadSettingsProvider, zzcei downloadOptionsProvider, zzcei fileDownloadConfigProvider, zzcei loggingStateProvider) {
+        this.zza = factory;
+        zzb = contextProvider;
+        zzc = uriProvider;
+        zzd = downloadSettingsProvider;
+        zze = downloadOptionsProvider;
+        zzf = fileDownloadConfigProvider;
+        zzg = loggingStateProvider;
+    }
+}
