@@ -233,7 +233,7 @@ public class Data {
                             extractGrandTotal(receipt, inputLines);
 
                             // 3. Wait for ALL tasks to complete
-                            Tasks.whenAllSuccess(tasks)
+                            Tasks.<List<EntityAnnotation>>whenAllSuccess(tasks)
                                     .addOnSuccessListener(allResults -> {
                                         Log.d("MLKit", "All strings have been processed successfully.");
 
@@ -346,7 +346,7 @@ public class Data {
 
                     // If any one line's annotation fails, whenAllSuccess fails and update is never
                     // called. Then even the name and total set above are not saved.
-                    Tasks.whenAllSuccess(tasks)
+                    Tasks.<List<EntityAnnotation>>whenAllSuccess(tasks)
                             .addOnSuccessListener(ReceiptDatabase.getDatabaseWriteExecutor(), allResults -> {
                                 Log.d("MLKit", "All strings have been processed successfully.");
 

@@ -1,0 +1,89 @@
+package io.hetero.receiptscanner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.hetero.receiptscanner.roomdb.ReceiptDatabase;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's part that Robolectric leaves out when the app starts, and what each test needs of it:
+ * the manifest's content providers, the launcher activity, a fresh database, and waiting for the
+ * app's background threads.
+ */
+public final class AppHost {
+    private AppHost() {}
+
+    /** Starts the app as Android would: the manifest's providers, then its launcher activity. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launch() throws Exception {
+        Field instance = ReceiptDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        // the database of an earlier test in this sandbox lives in a folder that is gone
+        instance.set(null, null);
+        Context context = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    /** Runs the main looper until condition holds, while the database threads do their work. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The visible views under view, one a line: type, id and text. */
+    public static String describe(View view) {
+        StringBuilder out = new StringBuilder();
+        describe(view, "", out);
+        return out.toString();
+    }
+
+    private static void describe(View view, String indent, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+}
