@@ -17,9 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.hetero.receiptscanner.roomdb.Receipt;
 import io.hetero.receiptscanner.roomdb.ReceiptDatabase;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -28,29 +31,50 @@ import java.util.function.BooleanSupplier;
  * app's background threads.
  */
 public final class AppHost {
+    private static boolean providersCreated;
+
     private AppHost() {}
 
     /** Starts the app as Android would: the manifest's providers, then its launcher activity. */
     @SuppressWarnings("unchecked")
     public static ActivityController<Activity> launch() throws Exception {
-        Field instance = ReceiptDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        // the database of an earlier test in this sandbox lives in a folder that is gone
-        instance.set(null, null);
+        resetDatabase();
         Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager()
-                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        // once a process: the libraries' singletons live on between the tests of one sandbox
+        if (!providersCreated) {
+            for (ProviderInfo provider : context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+            providersCreated = true;
         }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
+    /** Drops the database of an earlier test in this sandbox: it lives in a folder that is gone. */
+    public static void resetDatabase() throws Exception {
+        Field instance = ReceiptDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Stores a receipt through the DAO, off the main thread as Room wants. */
+    public static Receipt store(String merchant, Double total, Long date, Long time) throws Exception {
+        Receipt receipt = new Receipt(UUID.randomUUID().toString(), "", 0, 0);
+        receipt.merchantName = merchant;
+        receipt.totalAmount = total;
+        receipt.transactionDate = date;
+        receipt.transactionTime = time;
+        ReceiptDatabase.getDatabaseWriteExecutor().submit(() -> MyApplication.getDatabase().receiptDao().insert(receipt)).get();
+        return receipt;
+    }
+
     /** Runs the main looper until condition holds, while the database threads do their work. */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -119,8 +119,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ReceiptV
         holder.itemDate.setText(Helper.getFormattedDate(receipt.transactionDate));
         holder.itemTime.setText(Helper.getFormattedTime(receipt.transactionTime));
 
-        // Selection is keyed by serverID, not by the id used for stable ids.
-        holder.cardView.setChecked(selectedReceipts.contains(receipt.serverID));
+        // Selection is keyed by the receipt id, the same id used for stable ids.
+        holder.cardView.setChecked(selectedReceipts.contains(receipt.id));
     }
 
 

@@ -37,7 +37,7 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
     private ReceiptAdapter receiptAdapter;
     private List<Receipt> receipts = new ArrayList<>(); // All receipts from the database
     /**
-     * Holds serverIDs, not clientUUIDs.
+     * Holds receipt ids, not clientUUIDs.
      */
     private Set<Long> selectedReceipts = new HashSet<>(); // Selected receipts
     /**
@@ -141,11 +141,11 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
                 this.binding.count.setText(String.valueOf(selectedUserReceipts.size()));
                 // "receipt" only when exactly one is selected.
                 this.binding.countTitle.setText(selectedUserReceipts.size() == 1 ? "receipt" : "receipts");
-                // Only receipts in the current list whose serverID is selected are summed. A null
+                // Only receipts in the current list whose id is selected are summed. A null
                 // total counts as 0, and the sum is shown with two decimals in the device locale.
                 double totalPrice = 0;
                 for (Receipt receipt : receipts) {
-                    if (selectedUserReceipts.contains(receipt.serverID)) {
+                    if (selectedUserReceipts.contains(receipt.id)) {
                         // Add the total price for the receipt if not null
                         if (receipt.totalAmount != null) {
                             totalPrice = totalPrice + receipt.totalAmount;
@@ -196,10 +196,10 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
         // While any receipt is selected, a tap toggles selection. With no selection, a tap opens
         // the detail screen, which is keyed by clientUUID.
         if (!this.selectedReceipts.isEmpty()) {
-            if (!this.selectedReceipts.contains(receipt.serverID)) {
-                this.receiptViewModel.addSelectedReceipt(receipt.serverID);
+            if (!this.selectedReceipts.contains(receipt.id)) {
+                this.receiptViewModel.addSelectedReceipt(receipt.id);
             } else {
-                this.receiptViewModel.removeSelectedReceipt(receipt.serverID);
+                this.receiptViewModel.removeSelectedReceipt(receipt.id);
             }
         } else {
             ReceiptDetailActivity.start(requireActivity(), receipt.clientUUID);
@@ -214,10 +214,10 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
     {
         // Toggles whether or not selection mode is already active; this is how the first receipt
         // gets selected.
-        if (!this.selectedReceipts.contains(receipt.serverID)) {
-            this.receiptViewModel.addSelectedReceipt(receipt.serverID);
+        if (!this.selectedReceipts.contains(receipt.id)) {
+            this.receiptViewModel.addSelectedReceipt(receipt.id);
         } else {
-            this.receiptViewModel.removeSelectedReceipt(receipt.serverID);
+            this.receiptViewModel.removeSelectedReceipt(receipt.id);
         }
     }
 

@@ -148,17 +148,17 @@ public class ReceiptViewModel extends AndroidViewModel {
      * Changes the current set in place and sets the same instance again so observers are notified.
      * Observers holding the old reference see the change too. Returns whether the set changed.
      */
-    public boolean addSelectedReceipt(long serverID) {
+    public boolean addSelectedReceipt(long id) {
         Set<Long> s = selectedReceipts.getValue();
         if (s == null) s = new HashSet<>();
-        boolean r = s.add(serverID);
+        boolean r = s.add(id);
         selectedReceipts.setValue(s);
         return r;
     }
-    public boolean removeSelectedReceipt(long serverID) {
+    public boolean removeSelectedReceipt(long id) {
         Set<Long> s = selectedReceipts.getValue();
         if (s == null) s = new HashSet<>();
-        boolean r = s.remove(serverID);
+        boolean r = s.remove(id);
         selectedReceipts.setValue(s);
         return r;
     }
