@@ -57,12 +57,19 @@ public final class AppHost {
     public static void resetDatabase() throws Exception {
         Field instance = ReceiptDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((ReceiptDatabase) instance.get(null)).close();
+        }
         instance.set(null, null);
     }
 
     /** Stores a receipt through the DAO, off the main thread as Room wants. */
     public static Receipt store(String merchant, Double total, Long date, Long time) throws Exception {
-        Receipt receipt = new Receipt(UUID.randomUUID().toString(), "", 0, 0);
+        return store(merchant, total, date, time, "");
+    }
+
+    public static Receipt store(String merchant, Double total, Long date, Long time, String imagePath) throws Exception {
+        Receipt receipt = new Receipt(UUID.randomUUID().toString(), imagePath, 0, 0);
         receipt.merchantName = merchant;
         receipt.totalAmount = total;
         receipt.transactionDate = date;
