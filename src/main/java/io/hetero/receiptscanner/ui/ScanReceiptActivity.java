@@ -72,22 +72,34 @@ public class ScanReceiptActivity extends AppCompatActivity {
         setContentView(root);
         recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
 
-        // The camera and capture button are set up only if permission is already granted at
-        // creation. Otherwise permission is requested with request code 10.
+        // The camera and capture button are set up once permission is granted: at creation, or
+        // when the request with code 10 is answered.
         if (allPermissionsGranted()) {
-            startCamera();
-
-            // Capture Button Click
-            binding.buttonCapture.setEnabled(true);
-            binding.buttonCapture.setOnClickListener(v -> {
-                // Disabled so repeated taps cannot queue more captures before the current one is
-                // saved.
-                binding.buttonCapture.setEnabled(false);
-                isCapturing = true;
-            });
+            setUpCamera();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, 10);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 10 && allPermissionsGranted()) {
+            setUpCamera();
+        }
+    }
+
+    private void setUpCamera() {
+        startCamera();
+
+        // Capture Button Click
+        binding.buttonCapture.setEnabled(true);
+        binding.buttonCapture.setOnClickListener(v -> {
+            // Disabled so repeated taps cannot queue more captures before the current one is
+            // saved.
+            binding.buttonCapture.setEnabled(false);
+            isCapturing = true;
+        });
     }
 
     private void startCamera() {
