@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.i18n.phonenumbers.PhoneNumberMatch;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.Leniency;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +44,7 @@ public class EntityExtractor {
         if (ADDRESS.matcher(text).find()) {
             annotations.add(new EntityAnnotation(text, Collections.singletonList(new Entity(Entity.TYPE_ADDRESS))));
         }
-        for (PhoneNumberMatch match : PhoneNumberUtil.getInstance().findNumbers(text, Locale.getDefault().getCountry())) {
+        for (PhoneNumberMatch match : PhoneNumberUtil.getInstance().findNumbers(text, Locale.getDefault().getCountry(), Leniency.POSSIBLE, Long.MAX_VALUE)) {
             annotations.add(new EntityAnnotation(match.rawString(), Collections.singletonList(new Entity(Entity.TYPE_PHONE))));
         }
         addDates(annotations, DAY_MONTH_YEAR.matcher(text), 1, 3, 4);

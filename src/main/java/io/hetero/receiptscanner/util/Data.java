@@ -126,12 +126,14 @@ public class Data {
      * Tries the formats in order and returns the first result, or null when none parses.
      * DecimalFormat.parse reads from the start and ignores trailing text, so the prefix decides:
      * "RM2.80" parses with the first format, "$10.00" with the second, "10.00" only with the last.
+     * White space before the text and after the currency is dropped, so " 12.50" and "RM 12.50",
+     * as pricePattern finds them on a line, parse too.
      */
     public static Number extractNumber(final String price){
         Number amount = null;
         for (DecimalFormat format: priceFormats) {
             try {
-                amount = format.parse(price);
+                amount = format.parse(price.trim().replaceFirst("^(RM|\\$)\\s+", "$1"));
                 if(amount != null)
                     break;
             } catch (ParseException ignored) {}
