@@ -1,20 +1,15 @@
 package io.hetero.receiptscanner;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's start command: starts the app in Robolectric and prints what its screen shows.
- * Not one of the tests (its name keeps it out of them).
+ * The README's start command (mvn -q test -Dtest=StartApp): starts the app in Robolectric and
+ * prints what its screen shows. Not one of the tests: its name keeps it out of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
-    }
-
     @Test
     public void start() throws Exception {
         android.app.Activity activity = AppHost.launch().get();
