@@ -197,13 +197,13 @@ public class AndroidBuild {
                         .replaceAll("<item name=\"android:" + attr + "\">[^<]*</item>", "")
                         .replaceAll("\\s+android:" + attr + "=\"[^\"]*\"", "");
             }
+            out = out.replaceAll("@android:color/system_\\w+", "#FF808080");
             if (f.getParent().getFileName().toString().startsWith("values")) {
                 out = out.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
                         .replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>",
-                                "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>")
-                        .replaceAll("@android:color/system_\\w+", "#FF808080");
+                                "<item type=\"dimen\" format=\"fraction\" name=\"$1\">$2</item>");
             } else {
-                out = out.replace("\"@id/", "\"@+id/").replaceAll("@android:color/system_\\w+", "#FF808080");
+                out = out.replace("\"@id/", "\"@+id/");
             }
             if (!out.equals(text)) {
                 Files.writeString(f, out);
