@@ -2,6 +2,7 @@ package io.hetero.receiptscanner.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,8 @@ public class ReceiptListTest {
         assertEquals("receipt", text(activity.getWindow().getDecorView(), R.id.count_title));
         assertEquals("12.50", text(activity.getWindow().getDecorView(), R.id.total));
         assertTrue(((MaterialCardView) row(0).findViewById(R.id.my_card_view)).isChecked());
+        // no check icon drawn over the checked card's total
+        assertNull(((MaterialCardView) row(0).findViewById(R.id.my_card_view)).getCheckedIcon());
 
         row(2).findViewById(R.id.my_card_view).performClick();
         AppHost.waitUntil(() -> ((MaterialCardView) row(2).findViewById(R.id.my_card_view)).isChecked());
