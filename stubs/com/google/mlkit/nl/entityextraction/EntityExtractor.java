@@ -35,6 +35,10 @@ public class EntityExtractor {
         return Tasks.forResult(null);
     }
 
+    // The stand-in holds no model, so closing it has nothing to release.
+    public void close() {
+    }
+
     public Task<List<EntityAnnotation>> annotate(EntityExtractionParams params) {
         return annotate(params.text);
     }

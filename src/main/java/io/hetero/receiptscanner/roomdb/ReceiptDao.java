@@ -37,7 +37,7 @@ public interface ReceiptDao {
      * index.
      */
     @Query("update receipt set is_new = 0, srv_id = :srvID where cl_uuid = :clUUID")
-    void markAsNotNew(long srvID, long clUUID);
+    void markAsNotNew(long srvID, String clUUID);
 
     /**
      * This matches the row by primary key id and returns how many rows changed.

@@ -682,20 +682,20 @@ public final class ReceiptDao_Impl implements ReceiptDao {
   }
 
   @Override
-  public void markAsNotNew(final long id, final long srvID) {
+  public void markAsNotNew(final long srvID, final String clUUID) {
     DBUtil.performBlocking(__db, false, true, (_connection) -> {
       // Only is_new and srv_id change; is_edited, is_deleted and the other columns keep their
-      // values. An id that matches no row changes nothing and throws nothing.
-      final String _sql = "UPDATE receipt SET is_new=0, srv_id=? WHERE id=?";
+      // values. A client UUID that matches no row changes nothing and throws nothing.
+      final String _sql = "UPDATE receipt SET is_new=0, srv_id=? WHERE cl_uuid=?";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        // The server id goes to placeholder 1 and the local id to placeholder 2, following the
-        // order of the ? marks in the SQL. Swapping them would write the local id as srv_id and
+        // The server id goes to placeholder 1 and the client UUID to placeholder 2, following the
+        // order of the ? marks in the SQL. Swapping them would write the wrong value as srv_id and
         // target the wrong row.
         _stmt.bindLong(_argIndex, srvID);
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, id);
+        _stmt.bindText(_argIndex, clUUID);
         // A single step runs the update. It produces no rows, so its return value is not needed.
         _stmt.step();
         return null;

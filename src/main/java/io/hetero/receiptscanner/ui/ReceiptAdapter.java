@@ -83,6 +83,9 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ReceiptV
         if (receipt.transactionDate != null) {
             visible = isVisible(receipt.transactionDate);
             holder.separatorExpandContract.setImageResource(visible ? R.drawable.ic_contract : R.drawable.ic_expand);
+        } else {
+            // Undated cards are always shown, so a recycled header shows them expanded.
+            holder.separatorExpandContract.setImageResource(R.drawable.ic_contract);
         }
 
         // Separator

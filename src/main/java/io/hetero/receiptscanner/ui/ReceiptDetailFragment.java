@@ -69,17 +69,23 @@ public class ReceiptDetailFragment extends Fragment
     // DatePickerFragment is a fragment that displays a date picker dialog.
     // -----------------------------------------------------------------------------
     public static class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
-        private final ReceiptViewModel viewModel;
-        private final Receipt receipt;
+        private ReceiptViewModel viewModel;
+        private Receipt receipt;
         private final int year;
         private final int month;
         private final int day;
+
+        // Used when the system recreates the dialog, as after a rotation: the dialog then restores
+        // the date shown, and the receipt comes from the activity's view model.
+        public DatePickerFragment() {
+            this(null, null);
+        }
 
         public DatePickerFragment(ReceiptViewModel viewModel, Receipt receipt)
         {
             this.viewModel = viewModel;
             this.receipt = receipt;
-            if (this.receipt.transactionDate != null) {
+            if (this.receipt != null && this.receipt.transactionDate != null) {
                 // transactionDate is packed as a yyyyMMdd number: dividing by 10000 leaves the
                 // year, (value / 100) % 100 the two month digits, and value % 100 the two day
                 // digits.
@@ -101,6 +107,9 @@ public class ReceiptDetailFragment extends Fragment
         @NonNull
         @Override
         public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+            if (viewModel == null) {
+                viewModel = new ViewModelProvider(requireActivity()).get(ReceiptViewModel.class);
+            }
             // DatePickerDialog takes a 0-based month, so the stored 1-based month is lowered by
             // one here, and onDateSet adds it back.
             return new DatePickerDialog(requireContext(), this, year, month - 1, day);
@@ -110,6 +119,9 @@ public class ReceiptDetailFragment extends Fragment
         @Override
         public void onDateSet(DatePicker view, int year, int month, int day)
         {
+            if (this.receipt == null) {
+                this.receipt = this.viewModel.getReceipt().getValue();
+            }
             // Store the chosen date as yyyyMMdd and save the receipt
             this.receipt.transactionDate = year * 10000L + (month + 1) * 100L + day;
             // The dialog's month is 0-based, hence the + 1 above. This changes the same Receipt
@@ -123,16 +135,22 @@ public class ReceiptDetailFragment extends Fragment
     // TimePickerFragment is a fragment that displays a time picker dialog.
     // -----------------------------------------------------------------------------
     public static class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
-        private final ReceiptViewModel viewModel;
-        private final Receipt receipt;
+        private ReceiptViewModel viewModel;
+        private Receipt receipt;
         private final int hour;
         private final int minute;
+
+        // Used when the system recreates the dialog, as after a rotation: the dialog then restores
+        // the time shown, and the receipt comes from the activity's view model.
+        public TimePickerFragment() {
+            this(null, null);
+        }
 
         public TimePickerFragment(ReceiptViewModel viewModel, Receipt receipt)
         {
             this.viewModel = viewModel;
             this.receipt = receipt;
-            if (this.receipt.transactionTime != null) {
+            if (this.receipt != null && this.receipt.transactionTime != null) {
                 // transactionTime is packed as HHmmss, so 143000 gives hour 14 and minute 30.
                 // Seconds are never read.
                 this.hour = (int) (this.receipt.transactionTime / 10000);
@@ -149,6 +167,9 @@ public class ReceiptDetailFragment extends Fragment
         @NonNull
         @Override
         public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+            if (viewModel == null) {
+                viewModel = new ViewModelProvider(requireActivity()).get(ReceiptViewModel.class);
+            }
             // Follows the device's 12/24-hour clock setting.
             return new TimePickerDialog(getActivity(), this, hour, minute, DateFormat.is24HourFormat(getActivity()));
         }
@@ -157,6 +178,9 @@ public class ReceiptDetailFragment extends Fragment
         @Override
         public void onTimeSet(TimePicker view, int hour, int minute)
         {
+            if (this.receipt == null) {
+                this.receipt = this.viewModel.getReceipt().getValue();
+            }
             // Store the chosen time as HHmmss and save the receipt
             this.receipt.transactionTime = hour * 10000L + minute * 100L;
             // Seconds are always stored as 00, so 9:05 becomes 90500.
@@ -221,7 +245,7 @@ public class ReceiptDetailFragment extends Fragment
         photoViewMatrix = new float[9];
         // Matrix.getValues fills 9 floats, the 3x3 matrix in row-major order. A new array is made
         // on each call.
-        binding.receiptImageView.getMatrix().getValues(photoViewMatrix);
+        binding.receiptImageView.getImageMatrix().getValues(photoViewMatrix);
     }
 
     // ------------------------------------
@@ -347,9 +371,12 @@ public class ReceiptDetailFragment extends Fragment
                         if (hasFocus) {
                             setHasFocus(ReceiptDetailFragment.HasFocus.TRANSACTION_DATE);
                             // Gaining focus opens the picker. The picker gets the shared receipt,
-                            // so the date it picks is seen by this fragment without a reload.
-                            DialogFragment datePicker = new DatePickerFragment(viewModel, receipt);
-                            datePicker.show(requireActivity().getSupportFragmentManager(), "datePicker");
+                            // so the date it picks is seen by this fragment without a reload. After
+                            // a rotation the restored picker is still open and focus opens no other.
+                            if (requireActivity().getSupportFragmentManager().findFragmentByTag("datePicker") == null) {
+                                DialogFragment datePicker = new DatePickerFragment(viewModel, receipt);
+                                datePicker.show(requireActivity().getSupportFragmentManager(), "datePicker");
+                            }
                         }
                     }
                 });
@@ -361,8 +388,10 @@ public class ReceiptDetailFragment extends Fragment
                         view.setBackgroundColor(hasFocus ? 0xFFCCCCCC : 0xFFFFFFFF);
                         if (hasFocus) {
                             setHasFocus(ReceiptDetailFragment.HasFocus.TRANSACTION_TIME);
-                            DialogFragment timePicker = new TimePickerFragment(viewModel, receipt);
-                            timePicker.show(requireActivity().getSupportFragmentManager(), "timePicker");
+                            if (requireActivity().getSupportFragmentManager().findFragmentByTag("timePicker") == null) {
+                                DialogFragment timePicker = new TimePickerFragment(viewModel, receipt);
+                                timePicker.show(requireActivity().getSupportFragmentManager(), "timePicker");
+                            }
                         }
                     }
                 });
@@ -429,11 +458,10 @@ public class ReceiptDetailFragment extends Fragment
                 ReceiptDatabase.getDatabaseReadExecutor().execute(() -> {
                     // Get the list of raw receipt data from the database and map the data to the textList
                     this.receiptRawList = MyApplication.getDatabase().receiptRawDao().getReceiptRawByClientUUID(clUUID);
-                    // Cleared before refilling so that a repeated receipt emission does not add
-                    // the same boxes twice.
-                    this.textList.clear();
+                    // Built apart and swapped into textList on the main thread, which draws it.
+                    List<ReceiptImageView.CoordText> boxes = new ArrayList<>();
                     for (ReceiptRaw rawData : this.receiptRawList) {
-                        this.textList.add(new ReceiptImageView.CoordText(rawData.left, rawData.top, rawData.right, rawData.bottom, rawData.text, rawData.confidence));
+                        boxes.add(new ReceiptImageView.CoordText(rawData.left, rawData.top, rawData.right, rawData.bottom, rawData.text, rawData.confidence));
                     }
 
                     // Set the receipt image
@@ -441,8 +469,12 @@ public class ReceiptDetailFragment extends Fragment
                     // decodeFile returns null when the file is missing or cannot be decoded. In
                     // that case no image, overlay or tap listener is set.
                     if (bitmap != null) {
-                        // Switch back to the main thread to update the UI
-                        requireActivity().runOnUiThread(() -> {
+                        // Switch back to the main thread to update the UI, unless the user has
+                        // left the screen and its view is gone.
+                        view.post(() -> {
+                            if (binding == null) {
+                                return;
+                            }
                             binding.receiptImageView.setImageBitmap(bitmap);
 
                             // Apply the saved photo view matrix to the ImageView
@@ -453,7 +485,11 @@ public class ReceiptDetailFragment extends Fragment
                                 matrix.setValues(photoViewMatrix);
                                 binding.receiptImageView.setImageMatrix(matrix);
                             }
-                            // Set the overlay elements onto the image viewer.
+                            // Set the overlay elements onto the image viewer. Cleared before
+                            // refilling so that a repeated receipt emission does not add the same
+                            // boxes twice.
+                            this.textList.clear();
+                            this.textList.addAll(boxes);
                             binding.receiptImageView.setOverlay(this.textList);
 
                             // Set the image tap listener

@@ -174,6 +174,10 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
     @Override
     public void onSeparatorClick(Receipt receipt)
     {
+        // Undated cards are always shown, so their header has nothing to collapse.
+        if (receipt.transactionDate == null) {
+            return;
+        }
         boolean dateState = false;
         // A date with no entry counts as hidden, so the first click on it makes it visible.
         Boolean visible = this.visibleDates.get(receipt.transactionDate);

@@ -89,6 +89,13 @@ public class ScanReceiptActivity extends AppCompatActivity {
         }
     }
 
+    // Releases the text recognizer's models; each activity instance gets its own recognizer.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        recognizer.close();
+    }
+
     private void setUpCamera() {
         startCamera();
 

@@ -32,12 +32,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -60,9 +62,9 @@ public class Data {
      * Order matters: extractNumber stops at the first format that parses, so the prefixed formats
      * come before the plain one.
      */
-    private static final DecimalFormat[] priceFormats =  {  new DecimalFormat("RM#,##0.00"),
-                                                            new DecimalFormat("$#,##0.00"),
-                                                            new DecimalFormat("#,##0.00") };
+    private static final DecimalFormat[] priceFormats =  {  new DecimalFormat("RM#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)),
+                                                            new DecimalFormat("$#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)),
+                                                            new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)) };
 
     /**
      * Annotates one text asynchronously and returns before results arrive, so the receipt changes
@@ -127,13 +129,18 @@ public class Data {
      * DecimalFormat.parse reads from the start and ignores trailing text, so the prefix decides:
      * "RM2.80" parses with the first format, "$10.00" with the second, "10.00" only with the last.
      * White space before the text and after the currency is dropped, so " 12.50" and "RM 12.50",
-     * as pricePattern finds them on a line, parse too.
+     * as pricePattern finds them on a line, parse too. A comma before the last two digits is the
+     * decimal separator, and the separators before it group thousands, so "10,00" reads as 10.00
+     * and "1.234,56" as 1234.56, whatever the device's locale.
      */
     public static Number extractNumber(final String price){
         Number amount = null;
+        String text = price.trim().replaceFirst("^(RM|\\$)\\s+", "$1");
+        if (text.matches(".*,\\d{2}"))
+            text = text.replaceAll("[.,](?=\\d{3})", "").replace(',', '.');
         for (DecimalFormat format: priceFormats) {
             try {
-                amount = format.parse(price.trim().replaceFirst("^(RM|\\$)\\s+", "$1"));
+                amount = format.parse(text);
                 if(amount != null)
                     break;
             } catch (ParseException ignored) {}
@@ -306,10 +313,14 @@ public class Data {
                                         Log.d("MLKit", "Merchant phone: " + receipt.merchantPhone);
                                         Log.d("MLKit", "Total amount: " + receipt.totalAmount);
                                     })
-                                    .addOnFailureListener(e -> Log.e("MLKit", "One or more tasks failed", e));
+                                    .addOnFailureListener(e -> Log.e("MLKit", "One or more tasks failed", e))
+                                    .addOnCompleteListener(t -> englishExtractor.close());
 
                         })
-                        .addOnFailureListener(e -> Log.e("MLKit", "Model download failed", e));
+                        .addOnFailureListener(e -> {
+                            Log.e("MLKit", "Model download failed", e);
+                            englishExtractor.close();
+                        });
             }
         });
     }
@@ -444,10 +455,14 @@ public class Data {
                                 MyApplication.getDatabase().receiptDao().update(receipt);
 
                             })
-                            .addOnFailureListener(e -> Log.e("MLKit", "One or more tasks failed", e));
+                            .addOnFailureListener(e -> Log.e("MLKit", "One or more tasks failed", e))
+                            .addOnCompleteListener(t -> englishExtractor.close());
 
                 })
-                .addOnFailureListener(e -> Log.e("MLKit", "Model download failed", e));
+                .addOnFailureListener(e -> {
+                    Log.e("MLKit", "Model download failed", e);
+                    englishExtractor.close();
+                });
 
     }
 

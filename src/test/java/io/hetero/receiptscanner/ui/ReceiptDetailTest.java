@@ -14,12 +14,14 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -149,6 +151,39 @@ public class ReceiptDetailTest {
         ((TimePickerDialog) picker("timePicker")).updateTime(9, 41);
         ((TimePickerDialog) picker("timePicker")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.waitUntil(() -> Long.valueOf(94100L).equals(stored().transactionTime));
+    }
+
+    @Test
+    public void anOpenPickerComesBackWhenTheScreenTurns() throws Exception {
+        field(R.id.transaction_date).requestFocus();
+        AppHost.waitUntil(() -> picker("datePicker") != null);
+        ((DatePickerDialog) picker("datePicker")).updateDate(2024, 1, 29);
+        detail.recreate();
+        AppHost.waitUntil(() -> picker("datePicker") != null);
+        ((DatePickerDialog) picker("datePicker")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitUntil(() -> Long.valueOf(20240229L).equals(stored().transactionDate));
+        AppHost.waitUntil(() -> "29 Feb 2024".equals(field(R.id.transaction_date).getText().toString()));
+
+        field(R.id.transaction_time).requestFocus();
+        AppHost.waitUntil(() -> picker("timePicker") != null);
+        detail.recreate();
+        AppHost.waitUntil(() -> picker("timePicker") != null);
+        ((TimePickerDialog) picker("timePicker")).updateTime(9, 41);
+        ((TimePickerDialog) picker("timePicker")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitUntil(() -> Long.valueOf(94100L).equals(stored().transactionTime));
+        assertEquals(Long.valueOf(20240229L), stored().transactionDate);
+    }
+
+    @Test
+    public void leavingWhileTheImageLoadsShowsNothingAfterwards() throws Exception {
+        ReceiptViewModel viewModel = new ViewModelProvider(detail.get()).get(ReceiptViewModel.class);
+        viewModel.setReceipt(viewModel.getReceipt().getValue());
+        // the image is decoded off the main thread, then handed to it
+        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        detail.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Dialog picker(String tag) {

@@ -74,6 +74,15 @@ public class ReceiptListTest {
         AppHost.waitUntil(() -> row(0).findViewById(R.id.my_card_view).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row(1).findViewById(R.id.my_card_view).getVisibility());
         assertEquals(R.drawable.ic_contract, shadowOf(((ImageView) row(0).findViewById(R.id.expand_contract)).getDrawable()).getCreatedFromResId());
+
+        // undated cards are always shown: their header toggles nothing
+        AppHost.store("Shop D", 1.0, null, null);
+        AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        list.scrollToPosition(3);
+        AppHost.waitUntil(() -> list.findViewHolderForAdapterPosition(3) != null);
+        row(3).findViewById(R.id.separator_date).performClick();
+        AppHost.waitUntil(() -> true);
+        assertEquals(View.VISIBLE, row(3).findViewById(R.id.my_card_view).getVisibility());
     }
 
     @Test

@@ -139,7 +139,20 @@ public class DataTest {
         assertEquals(10.0, Data.extractNumber("$10.00").doubleValue(), 0);
         assertEquals(1000.0, Data.extractNumber("1,000.00").doubleValue(), 0);
         assertEquals(12.5, Data.extractNumber(" 12.50").doubleValue(), 0);
+        assertEquals(10.0, Data.extractNumber("10,00").doubleValue(), 0);
+        assertEquals(1234.56, Data.extractNumber("RM1.234,56").doubleValue(), 0);
         assertNull(Data.extractNumber("KEDAI"));
+    }
+
+    @Test
+    public void aSyncedReceiptIsMarkedNotNewByItsClientUUID() throws Exception {
+        AppHost.resetDatabase();
+        Receipt synced = AppHost.store("Kedai A", 12.5, null, null);
+        Receipt other = AppHost.store("Kedai B", 3.0, null, null);
+        ReceiptDatabase.getDatabaseWriteExecutor().submit(() -> MyApplication.getDatabase().receiptDao().markAsNotNew(42L, synced.clientUUID)).get();
+        assertEquals(List.of(other.clientUUID), read(() -> MyApplication.getDatabase().receiptDao().getNewReceipts()).stream()
+                .map(r -> r.clientUUID).collect(Collectors.toList()));
+        assertEquals(Long.valueOf(42L), read(() -> MyApplication.getDatabase().receiptDao().getByClUUID(synced.clientUUID)).serverID);
     }
 
     @Test
