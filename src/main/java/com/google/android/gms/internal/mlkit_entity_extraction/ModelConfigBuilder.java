@@ -28,10 +28,9 @@ public final class ModelConfigBuilder extends zzbxg implements zzbyu {
         return this;
     }
 
-    // The argument is ignored; the model name is always "tc_model".
     public final ModelConfigBuilder setModel(String str) {
         zzB();
-        EntityModel.access$3900((EntityModel) zza, "tc_model");
+        EntityModel.access$3900((EntityModel) zza, str);
         return this;
     }
 }

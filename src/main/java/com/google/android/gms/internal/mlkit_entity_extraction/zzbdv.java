@@ -16,10 +16,9 @@ public final class zzbdv extends zzbxe implements zzbyu {
         return this;
     }
 
-    // The argument is not used; the stored value is always 6.
     public final zzbdv zzc(int i) {
         zzB();
-        ((zzbdw) this.zza).zzg = 6;
+        ((zzbdw) this.zza).zzg = i;
         ((zzbdw) this.zza).zzf |= 1;
         return this;
     }

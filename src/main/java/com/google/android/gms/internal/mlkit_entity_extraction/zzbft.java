@@ -37,8 +37,7 @@ public final class zzbft extends zzbxg
 
     public final zzbft zzf(final int n) {
         this.zzB();
-        // The argument is ignored; the value stored is always 3.
-        zzbfu.access$4000((zzbfu) this.zza, 3);
+        zzbfu.access$4000((zzbfu) this.zza, n);
         return this;
     }
 

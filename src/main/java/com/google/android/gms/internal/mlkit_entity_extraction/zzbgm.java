@@ -25,7 +25,7 @@ public final class zzbgm extends zzbxe implements zzbyu {
 
     public final zzbgm zzc(int value) {
         zzB();
-        zzbgn.access$3800((zzbgn) zza, 7);
+        zzbgn.access$3800((zzbgn) zza, value);
         return this;
     }
 }

@@ -33,9 +33,8 @@ public final class zzbgn extends zzbxk implements zzbyu {
         message.zzh = value;
     }
 
-    // The argument is ignored; the stored value is fixed.
     static void access$3800(zzbgn message, int value) {
-        message.zzg = 6;
+        message.zzg = value;
         message.zzf |= 1;
     }
 

@@ -31,15 +31,13 @@ public final class zzbhh extends zzbxe implements zzbyu {
 
     public final zzbhh zze(String value) {
         zzB();
-        // The argument is ignored; a fixed value is passed on.
-        zzbhk.access$4000((zzbhk) zza, "804");
+        zzbhk.access$4000((zzbhk) zza, value);
         return this;
     }
 
     public final zzbhh zzf(int format) {
         zzB();
-        // The argument is ignored; a fixed value is passed on.
-        zzbhk.access$4100((zzbhk) zza, 7);
+        zzbhk.access$4100((zzbhk) zza, format);
         return this;
     }
 

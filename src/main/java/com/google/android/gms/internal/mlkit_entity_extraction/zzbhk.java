@@ -87,14 +87,12 @@ public final class zzbhk extends zzbxk implements zzbyu {
     }
 
     static void access$4000(zzbhk instance, String value) {
-        // The argument is ignored; a fixed value is stored.
         instance.zzf |= 2;
-        instance.zzh = "";
+        instance.zzh = value;
     }
 
     static void access$4100(zzbhk instance, int value) {
-        // The argument is ignored; a fixed value is stored.
-        instance.zzl = 6;
+        instance.zzl = value;
         instance.zzf |= 0x20;
     }
 }

@@ -109,9 +109,8 @@ public final class zzbl extends zzbxh implements zzbyu {
     message.zzj = value;
   }
 
-  // Always stores the fixed model name; the argument is ignored.
   static void access$3900(zzbl message, String value) {
     message.zzg |= 1;
-    message.zzh = "tc_model";
+    message.zzh = value;
   }
 }

@@ -19,7 +19,7 @@ public final class zzccu extends zzbxe implements zzbyu {
 
     public final zzccu zzc(int i) {
         zzB();
-        zzcdb.access$4000((zzcdb) zza, 804);
+        zzcdb.access$4000((zzcdb) zza, i);
         return this;
     }
 

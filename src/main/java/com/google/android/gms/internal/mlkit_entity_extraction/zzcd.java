@@ -49,7 +49,7 @@ public final class zzcd {
     }
 
     public final zzcd zzh(int i) {
-        this.zzd = 2;
+        this.zzd = i;
         return this;
     }
 }

@@ -88,7 +88,7 @@ public final class zzcdb extends zzbxk implements zzbyu {
 
     static void access$4000(zzcdb message, int i) {
         message.zzf |= 8;
-        message.zzj = 804;
+        message.zzj = i;
     }
 
     // Stores the enum value shifted down by one.

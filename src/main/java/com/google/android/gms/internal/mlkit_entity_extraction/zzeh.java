@@ -10,6 +10,23 @@ public final class zzeh extends zzbxk implements zzbyu {
     String zzh;
     private String zzk;
 
+    static void access$3600(zzeh message, String value) {
+        value.getClass();
+        message.zzf |= 1;
+        message.zzg = value;
+    }
+
+    static void access$3700(zzeh message, String value) {
+        value.getClass();
+        message.zzf |= 2;
+        message.zzh = value;
+    }
+
+    static void access$3800(zzeh message, boolean value) {
+        message.zzf |= 8;
+        message.zzj = value;
+    }
+
     public static zzeg zza() {
         return (zzeg) zza.zzO();
     }

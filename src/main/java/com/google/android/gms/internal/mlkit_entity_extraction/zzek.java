@@ -60,8 +60,7 @@ public final class zzek extends zzbxe implements zzbyu {
         this.zzB();
         zzem message = (zzem)this.zza;
         message.zzf |= 2;
-        // Always stores true; the argument is ignored.
-        message.zzi = true;
+        message.zzi = value;
         return this;
     }
 

@@ -5,8 +5,7 @@ public final class zzer extends zzbxe implements zzbyu {
         this.zzB();
         zzes message = (zzes)this.zza;
         message.zzf |= 4;
-        // Always stores true; the argument is ignored.
-        message.zzi = true;
+        message.zzi = value;
         return this;
     }
 
