@@ -186,11 +186,10 @@ public class ScanReceiptActivity extends AppCompatActivity {
                             if (scannerBox.contains(trRect)) {
                                 // push original boundingbox to rawReceipt
                                 RectF rect = new RectF(line.getBoundingBox());
-                                ReceiptRaw rr = new ReceiptRaw(rect.left, rect.top,
+                                rawReceipt.add(new ReceiptRaw(rect.left, rect.top,
                                         rect.right, rect.bottom,
                                         line.getConfidence(),
-                                        line.getText());
-                                rawReceipt.add(rr);
+                                        line.getText()));
 
                                 // push transformed boundingbox for drawing
                                 detectedRects.put(trRect, new ScannerOverlayView.DetectedData(line.getText(), line.getConfidence()));

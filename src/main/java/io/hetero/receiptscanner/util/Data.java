@@ -394,7 +394,7 @@ public class Data {
                                                     }
 
                                                     // Keep the time only when the granularity is finer than a day
-                                                    if(precision > 3) {
+                                                    if(precision > DateTimeEntity.GRANULARITY_DAY) {
                                                         // Packs the time as hhmmss, e.g. 14:05:09 becomes
                                                         // 140509. This runs for every date-time entity, so
                                                         // the last one found decides the time while the date
@@ -490,9 +490,7 @@ public class Data {
                             matrix,
                             true);
 
-            Bitmap croppedBitmap = rotatedBitmap;
-
-            File imageFile = saveImage(MyApplication.getContext(), croppedBitmap);
+            File imageFile = saveImage(MyApplication.getContext(), rotatedBitmap);
 
             // If the image cannot be written, nothing is stored for this scan.
             if(imageFile != null) {
@@ -501,8 +499,8 @@ public class Data {
 
                 Receipt receipt = new Receipt(clUUID,
                         imageFile.getAbsolutePath(),
-                        croppedBitmap.getWidth(),
-                        croppedBitmap.getHeight());
+                        rotatedBitmap.getWidth(),
+                        rotatedBitmap.getHeight());
 
                 // The receipt row is inserted before its lines and raw rows, all tagged with the
                 // same clUUID. It is also inserted before saveReceiptInfo reads it back by that
