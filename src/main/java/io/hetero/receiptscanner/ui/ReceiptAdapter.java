@@ -116,8 +116,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ReceiptV
 
         // A null total is shown as 0.00. The device locale decides the decimal separator, so 12.5
         // may show as 12,50.
-        double totalPrice = (receipt.totalAmount == null) ? (double) 0 : receipt.totalAmount;
-        holder.itemTotalPrice.setText(String.format(Locale.getDefault(), "%.2f", totalPrice));
+        double totalPrice = (receipt.totalAmount == null) ? 0.0 : receipt.totalAmount;
+        holder.itemTotalPrice.setText(String.format(Locale.getDefault(), Helper.NUMERIC_FORMAT, totalPrice));
 
         holder.itemDate.setText(Helper.getFormattedDate(receipt.transactionDate));
         holder.itemTime.setText(Helper.getFormattedTime(receipt.transactionTime));
@@ -149,8 +149,8 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ReceiptV
     }
 
     public interface OnCardListener {
-        void onSeparatorClick(Receipt date);
-        void onCardClick(Receipt date);
+        void onSeparatorClick(Receipt receipt);
+        void onCardClick(Receipt receipt);
         void onCardSelected(Receipt receipt);
     }
 

@@ -324,7 +324,7 @@ public class ReceiptDetailFragment extends Fragment
                 binding.merchantAddress.setText(this.receipt.merchantAddress != null ? this.receipt.merchantAddress : "");
                 // Two decimals in the device locale, so 12.5 shows as "12.50", or "12,50" in
                 // locales with a decimal comma.
-                binding.totalAmount.setText(receipt.totalAmount != null ? String.format(Locale.getDefault(), "%.2f", this.receipt.totalAmount) : "");
+                binding.totalAmount.setText(receipt.totalAmount != null ? String.format(Locale.getDefault(), Helper.NUMERIC_FORMAT, this.receipt.totalAmount) : "");
                 binding.transactionDate.setText(Helper.getFormattedDate(this.receipt.transactionDate));
                 binding.transactionTime.setText(Helper.getFormattedTime(this.receipt.transactionTime));
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.hetero.receiptscanner.databinding.FragmentReceiptBinding;
 import io.hetero.receiptscanner.roomdb.Receipt;
+import io.hetero.receiptscanner.util.Helper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -152,7 +153,7 @@ public class ReceiptFragment extends Fragment implements ReceiptAdapter.OnCardLi
                         }
                     }
                 }
-                this.binding.total.setText(String.format(Locale.getDefault(), "%.2f", totalPrice));
+                this.binding.total.setText(String.format(Locale.getDefault(), Helper.NUMERIC_FORMAT, totalPrice));
             }
         });
     }
