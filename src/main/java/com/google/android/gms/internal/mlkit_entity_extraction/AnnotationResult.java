@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class AnnotationResult extends zzbxk implements zzbyu {
+public final class AnnotationResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AnnotationResult DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private int type_;
 
@@ -11,13 +11,13 @@ public final class AnnotationResult extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", AnnotationType.VERIFIER};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new AnnotationResult();
             case 4:
@@ -25,12 +25,12 @@ public final class AnnotationResult extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (AnnotationResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class AnnotationResult extends zzbxk implements zzbyu {
     static {
         AnnotationResult annotationResult = new AnnotationResult();
         DEFAULT_INSTANCE = annotationResult;
-        zzbxk.zzaf(AnnotationResult.class, annotationResult);
+        GeneratedMessageLite.registerDefaultInstance(AnnotationResult.class, annotationResult);
     }
 }

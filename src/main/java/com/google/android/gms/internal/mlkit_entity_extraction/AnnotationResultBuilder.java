@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class AnnotationResultBuilder extends zzbxe implements zzbyu {
+public final class AnnotationResultBuilder extends Builder implements MessageLiteOrBuilder {
     private AnnotationResultBuilder() {
         super(null);
         throw null;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class EntityExtractionResult extends zzbxk implements zzbyu {
+public final class EntityExtractionResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EntityExtractionResult DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private Features features_;
     private EntityList recognizedEntities_;
@@ -13,13 +13,13 @@ public final class EntityExtractionResult extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", "", ""};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new EntityExtractionResult();
             case 4:
@@ -27,12 +27,12 @@ public final class EntityExtractionResult extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (EntityExtractionResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,6 +51,6 @@ public final class EntityExtractionResult extends zzbxk implements zzbyu {
     static {
         EntityExtractionResult entityExtractionResult = new EntityExtractionResult();
         DEFAULT_INSTANCE = entityExtractionResult;
-        zzbxk.zzaf(EntityExtractionResult.class, entityExtractionResult);
+        GeneratedMessageLite.registerDefaultInstance(EntityExtractionResult.class, entityExtractionResult);
     }
 }

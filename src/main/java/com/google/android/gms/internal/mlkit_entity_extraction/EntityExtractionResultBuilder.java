@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class EntityExtractionResultBuilder extends zzbxe implements zzbyu {
+public final class EntityExtractionResultBuilder extends Builder implements MessageLiteOrBuilder {
     private EntityExtractionResultBuilder() {
         super(null);
         throw null;

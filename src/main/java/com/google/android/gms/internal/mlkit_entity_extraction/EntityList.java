@@ -1,23 +1,23 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class EntityList extends zzbxk implements zzbyu {
+public final class EntityList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final EntityList DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
-    private zzbxu phones_ = zzY();
-    private zzbxu urls_ = zzY();
-    private zzbxu emails_ = zzY();
+    private static volatile Parser PARSER;
+    private ProtobufList phones_ = emptyProtobufList();
+    private ProtobufList urls_ = emptyProtobufList();
+    private ProtobufList emails_ = emptyProtobufList();
 
     private EntityList() {
     }
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(DEFAULT_INSTANCE, "", new Object[]{"", TextEntity.class, "", TextEntity.class, "", TextEntity.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TextEntity.class, "", TextEntity.class, "", TextEntity.class});
             case 3:
                 return new EntityList();
             case 4:
@@ -25,12 +25,12 @@ public final class EntityList extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (EntityList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class EntityList extends zzbxk implements zzbyu {
     static {
         EntityList entityList = new EntityList();
         DEFAULT_INSTANCE = entityList;
-        zzbxk.zzaf(EntityList.class, entityList);
+        GeneratedMessageLite.registerDefaultInstance(EntityList.class, entityList);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class EntityListBuilder extends zzbxe implements zzbyu {
+public final class EntityListBuilder extends Builder implements MessageLiteOrBuilder {
     private EntityListBuilder() {
         super(null);
         throw null;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class EntityPayloadBuilder extends zzbxe implements zzbyu {
+public final class EntityPayloadBuilder extends Builder implements MessageLiteOrBuilder {
     private EntityPayloadBuilder() {
         super(null);
         throw null;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FeatureToggle extends zzbxk implements zzbyu {
+public final class FeatureToggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FeatureToggle DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private boolean enabled_;
     private int flags_;
 
@@ -11,13 +11,13 @@ public final class FeatureToggle extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", ""};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new FeatureToggle();
             case 4:
@@ -25,12 +25,12 @@ public final class FeatureToggle extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (FeatureToggle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class FeatureToggle extends zzbxk implements zzbyu {
     static {
         FeatureToggle featureToggle = new FeatureToggle();
         DEFAULT_INSTANCE = featureToggle;
-        zzbxk.zzaf(FeatureToggle.class, featureToggle);
+        GeneratedMessageLite.registerDefaultInstance(FeatureToggle.class, featureToggle);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FeatureToggleBuilder extends zzbxe implements zzbyu {
+public final class FeatureToggleBuilder extends Builder implements MessageLiteOrBuilder {
     private FeatureToggleBuilder() {
         super(null);
         throw null;

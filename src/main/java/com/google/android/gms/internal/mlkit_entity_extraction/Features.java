@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class Features extends zzbxk implements zzbyu {
+public final class Features extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Features DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int charCount_;
     private int digitCount_;
     private int flags_;
@@ -16,12 +16,12 @@ public final class Features extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new Features();
             case 4:
@@ -29,12 +29,12 @@ public final class Features extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (Features.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -53,6 +53,6 @@ public final class Features extends zzbxk implements zzbyu {
     static {
         Features features = new Features();
         DEFAULT_INSTANCE = features;
-        zzbxk.zzaf(Features.class, features);
+        GeneratedMessageLite.registerDefaultInstance(Features.class, features);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class FeaturesBuilder extends zzbxe implements zzbyu {
+public final class FeaturesBuilder extends Builder implements MessageLiteOrBuilder {
     private FeaturesBuilder() {
         super(null);
         throw null;

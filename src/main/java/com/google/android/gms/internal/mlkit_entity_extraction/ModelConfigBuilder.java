@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ModelConfigBuilder extends zzbxg implements zzbyu {
+public final class ModelConfigBuilder extends zzbxg implements MessageLiteOrBuilder {
     private ModelConfigBuilder() {
         super(null);
         throw null;

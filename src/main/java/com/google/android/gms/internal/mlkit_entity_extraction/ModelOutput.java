@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ModelOutput extends zzbxk implements zzbyu {
+public final class ModelOutput extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ModelOutput DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private int modelType_;
     private ScoredEntity scoredEntity_;
@@ -13,7 +13,7 @@ public final class ModelOutput extends zzbxk implements zzbyu {
     private ExtractionDetails details_;
     private long timestampMs_;
     private SpanEntity spanEntity_;
-    private zzbxq tokenEntryIndexes_ = zzW();
+    private IntList tokenEntryIndexes_ = emptyIntList();
     private String modelVersion_ = "";
 
     private ModelOutput() {
@@ -25,13 +25,13 @@ public final class ModelOutput extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", ModelType.VERIFIER, "", "", "", "", "", "", "", "", "", ""};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new ModelOutput();
             case 4:
@@ -39,12 +39,12 @@ public final class ModelOutput extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (ModelOutput.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,6 +59,6 @@ public final class ModelOutput extends zzbxk implements zzbyu {
     static {
         ModelOutput modelOutput = new ModelOutput();
         DEFAULT_INSTANCE = modelOutput;
-        zzbxk.zzaf(ModelOutput.class, modelOutput);
+        GeneratedMessageLite.registerDefaultInstance(ModelOutput.class, modelOutput);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class RuleEntity extends zzbxk implements zzbyu {
+public final class RuleEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RuleEntity DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private DetectionOptions metadata_;
     private Category rule_;
@@ -12,12 +12,12 @@ public final class RuleEntity extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new RuleEntity();
             case 4:
@@ -25,12 +25,12 @@ public final class RuleEntity extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (RuleEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class RuleEntity extends zzbxk implements zzbyu {
     static {
         RuleEntity ruleEntity = new RuleEntity();
         DEFAULT_INSTANCE = ruleEntity;
-        zzbxk.zzaf(RuleEntity.class, ruleEntity);
+        GeneratedMessageLite.registerDefaultInstance(RuleEntity.class, ruleEntity);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class RuleEntityBuilder extends zzbxe implements zzbyu {
+public final class RuleEntityBuilder extends Builder implements MessageLiteOrBuilder {
     private RuleEntityBuilder() {
         super(null);
         throw null;

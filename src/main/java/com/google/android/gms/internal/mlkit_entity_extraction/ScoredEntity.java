@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ScoredEntity extends zzbxk implements zzbyu {
+public final class ScoredEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ScoredEntity DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int flags_;
     private int source_;
     private int type_;
@@ -16,13 +16,13 @@ public final class ScoredEntity extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", ScoreSource.VERIFIER, "", EntityTypeVerifier.INSTANCE};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new ScoredEntity();
             case 4:
@@ -30,12 +30,12 @@ public final class ScoredEntity extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (ScoredEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +50,6 @@ public final class ScoredEntity extends zzbxk implements zzbyu {
     static {
         ScoredEntity scoredEntity = new ScoredEntity();
         DEFAULT_INSTANCE = scoredEntity;
-        zzbxk.zzaf(ScoredEntity.class, scoredEntity);
+        GeneratedMessageLite.registerDefaultInstance(ScoredEntity.class, scoredEntity);
     }
 }

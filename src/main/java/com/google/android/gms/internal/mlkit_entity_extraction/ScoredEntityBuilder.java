@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class ScoredEntityBuilder extends zzbxe implements zzbyu {
+public final class ScoredEntityBuilder extends Builder implements MessageLiteOrBuilder {
     private ScoredEntityBuilder() {
         super(null);
         throw null;

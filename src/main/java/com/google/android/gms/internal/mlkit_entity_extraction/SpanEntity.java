@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class SpanEntity extends zzbxk implements zzbyu {
+public final class SpanEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SpanEntity DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private int endIndex_;
     private int flags_;
     private int startIndex_;
@@ -17,13 +17,13 @@ public final class SpanEntity extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", "", ""};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new SpanEntity();
             case 4:
@@ -31,12 +31,12 @@ public final class SpanEntity extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (SpanEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,6 +51,6 @@ public final class SpanEntity extends zzbxk implements zzbyu {
     static {
         SpanEntity spanEntity = new SpanEntity();
         DEFAULT_INSTANCE = spanEntity;
-        zzbxk.zzaf(SpanEntity.class, spanEntity);
+        GeneratedMessageLite.registerDefaultInstance(SpanEntity.class, spanEntity);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class SpanEntityBuilder extends zzbxe implements zzbyu {
+public final class SpanEntityBuilder extends Builder implements MessageLiteOrBuilder {
     private SpanEntityBuilder() {
         super(null);
         throw null;

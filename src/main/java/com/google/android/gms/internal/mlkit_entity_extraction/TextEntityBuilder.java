@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class TextEntityBuilder extends zzbxe implements zzbyu {
+public final class TextEntityBuilder extends Builder implements MessageLiteOrBuilder {
     private TextEntityBuilder() {
         super(null);
         throw null;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class TimedEntity extends zzbxk implements zzbyu {
+public final class TimedEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final TimedEntity DEFAULT_INSTANCE;
-    private static volatile zzbzb PARSER;
+    private static volatile Parser PARSER;
     private long durationMs_;
     private int flags_;
     private int type_;
@@ -12,13 +12,13 @@ public final class TimedEntity extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int i, Object arg, Object extraArg) {
-        zzbzb parser;
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = {"", "", AnnotationType.VERIFIER, ""};
-                return zzac(DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new TimedEntity();
             case 4:
@@ -26,12 +26,12 @@ public final class TimedEntity extends zzbxk implements zzbyu {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                zzbzb cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (TimedEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zzbxf(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,6 +50,6 @@ public final class TimedEntity extends zzbxk implements zzbyu {
     static {
         TimedEntity timedEntity = new TimedEntity();
         DEFAULT_INSTANCE = timedEntity;
-        zzbxk.zzaf(TimedEntity.class, timedEntity);
+        GeneratedMessageLite.registerDefaultInstance(TimedEntity.class, timedEntity);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class TimedEntityBuilder extends zzbxe implements zzbyu {
+public final class TimedEntityBuilder extends Builder implements MessageLiteOrBuilder {
     private TimedEntityBuilder() {
         super(null);
         throw null;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class TokenBuilder extends zzbxe implements zzbyu {
+public final class TokenBuilder extends Builder implements MessageLiteOrBuilder {
     private TokenBuilder() {
         super(null);
         throw null;

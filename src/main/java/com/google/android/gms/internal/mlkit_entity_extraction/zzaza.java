@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzaza extends zzbxe implements zzbyu {
+public final class zzaza extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzaza() {

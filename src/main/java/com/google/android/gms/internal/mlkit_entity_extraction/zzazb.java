@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazb extends zzbxe implements zzbyu {
+public final class zzazb extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzazb() {

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazc extends zzbxk implements zzbyu {
+public final class zzazc extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazc zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzg;
     private boolean zzh;
     private zzbfz zzj;
     private zzbrt zzk;
-    private zzbxq zzl = zzW();
-    private zzbxq zzm = zzW();
+    private IntList zzl = emptyIntList();
+    private IntList zzm = emptyIntList();
     private boolean zzi;
 
     private zzazc() {
@@ -25,7 +25,7 @@ public final class zzazc extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", zzbfi.zza, "", "", "", "", "", zzbhx.zza, "", zzbhy.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazc();
             case 4:
@@ -33,12 +33,12 @@ public final class zzazc extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazc.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -56,6 +56,6 @@ public final class zzazc extends zzbxk implements zzbyu {
     static {
         zzazc defaultInstance = new zzazc();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazc.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazc.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazi extends zzbxe implements zzbyu {
+public final class zzazi extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzazi() {

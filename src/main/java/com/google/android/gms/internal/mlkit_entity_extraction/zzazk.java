@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazk extends zzbxk implements zzbyu {
+public final class zzazk extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazk zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzg;
@@ -30,7 +30,7 @@ public final class zzazk extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", zzbfi.zza, "", "", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazk();
             case 4:
@@ -38,12 +38,12 @@ public final class zzazk extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazk.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -57,6 +57,6 @@ public final class zzazk extends zzbxk implements zzbyu {
     static {
         zzazk defaultInstance = new zzazk();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazk.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazk.class, defaultInstance);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazl extends zzbxk implements zzbyu {
+public final class zzazl extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazl zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzh;
@@ -25,7 +25,7 @@ public final class zzazl extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazl();
             case 4:
@@ -33,12 +33,12 @@ public final class zzazl extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazl.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -52,6 +52,6 @@ public final class zzazl extends zzbxk implements zzbyu {
     static {
         zzazl defaultInstance = new zzazl();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazl.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazl.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazn extends zzbxe implements zzbyu {
+public final class zzazn extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzazn() {

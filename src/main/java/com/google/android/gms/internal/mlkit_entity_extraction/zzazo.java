@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazo extends zzbxk implements zzbyu {
+public final class zzazo extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazo zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzg;
@@ -26,7 +26,7 @@ public final class zzazo extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", zzbfi.zza, "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazo();
             case 4:
@@ -34,12 +34,12 @@ public final class zzazo extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazo.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -53,6 +53,6 @@ public final class zzazo extends zzbxk implements zzbyu {
     static {
         zzazo defaultInstance = new zzazo();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazo.class, defaultInstance);
     }
 }

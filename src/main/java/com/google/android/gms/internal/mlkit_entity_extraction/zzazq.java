@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazq extends zzbxe implements zzbyu {
+public final class zzazq extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzazq() {

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazt extends zzbxk implements zzbyu {
+public final class zzazt extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazt zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzh;
@@ -25,7 +25,7 @@ public final class zzazt extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazt();
             case 4:
@@ -33,12 +33,12 @@ public final class zzazt extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazt.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -52,6 +52,6 @@ public final class zzazt extends zzbxk implements zzbyu {
     static {
         zzazt defaultInstance = new zzazt();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazt.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazt.class, defaultInstance);
     }
 }

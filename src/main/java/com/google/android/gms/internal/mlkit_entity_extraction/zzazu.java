@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazu extends zzbxe implements zzbyu {
+public final class zzazu extends Builder implements MessageLiteOrBuilder {
 
     // Never used; always throws.
     private zzazu() {

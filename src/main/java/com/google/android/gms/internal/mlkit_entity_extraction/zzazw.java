@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazw extends zzbxk implements zzbyu {
+public final class zzazw extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzazw zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private int zzf;
     private int zzg;
@@ -28,7 +28,7 @@ public final class zzazw extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", zzbfi.zza, "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzazw();
             case 4:
@@ -36,12 +36,12 @@ public final class zzazw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzazw.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf<>(zza);
+                            parser = new DefaultInstanceBasedParser<>(zza);
                             zze = parser;
                         }
                     }
@@ -55,6 +55,6 @@ public final class zzazw extends zzbxk implements zzbyu {
     static {
         zzazw defaultInstance = new zzazw();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazw.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazw.class, defaultInstance);
     }
 }

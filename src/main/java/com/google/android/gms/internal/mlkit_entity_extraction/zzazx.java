@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazx extends zzbxk implements zzbyu {
+public final class zzazx extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzazx zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzazw zzg;
     private int zzh;
@@ -11,7 +11,7 @@ public final class zzazx extends zzbxk implements zzbyu {
     static {
         zzazx defaultInstance = new zzazx();
         zza = defaultInstance;
-        zzbxk.zzaf(zzazx.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzazx.class, defaultInstance);
     }
 
     private zzazx() {
@@ -28,7 +28,7 @@ public final class zzazx extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzazx();
             case 4:
@@ -36,12 +36,12 @@ public final class zzazx extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzazx.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

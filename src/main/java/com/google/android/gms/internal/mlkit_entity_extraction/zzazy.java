@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazy extends zzbxe
-        implements zzbyu {
+public final class zzazy extends Builder
+        implements MessageLiteOrBuilder {
 
     zzazy(zzbrc registry) {
         super(zzbab.zza());

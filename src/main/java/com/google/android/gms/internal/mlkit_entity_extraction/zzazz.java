@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzazz extends zzbxe
-        implements zzbyu {
+public final class zzazz extends Builder
+        implements MessageLiteOrBuilder {
 
     zzazz(zzbrc registry) {
         super(zzbaa.zza());

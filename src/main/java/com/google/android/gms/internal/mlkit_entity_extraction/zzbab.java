@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbab extends zzbxk
-        implements zzbyu {
+public final class zzbab extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     private static final zzbab zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbaa zzg;
     private int zzh;
@@ -11,7 +11,7 @@ public final class zzbab extends zzbxk
 
     static {
         zza = new zzbab();
-        zzbxk.zzaf(
+        GeneratedMessageLite.registerDefaultInstance(
                 zzbab.class,
                 zza);
     }
@@ -32,7 +32,7 @@ public final class zzbab extends zzbxk
                         ""
                 };
 
-                return zzbxk.zzac(
+                return GeneratedMessageLite.newMessageInfo(
                         zza,
                         "",
                         objArr);
@@ -44,12 +44,12 @@ public final class zzbab extends zzbxk
                 return zza;
 
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbab.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }

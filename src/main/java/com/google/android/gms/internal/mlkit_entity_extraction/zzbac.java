@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbac extends zzbxe
-        implements zzbyu {
+public final class zzbac extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbac(zzbrc registry) {
         super(zzbaf.zza());

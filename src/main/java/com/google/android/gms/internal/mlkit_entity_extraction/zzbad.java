@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbad extends zzbxe
-        implements zzbyu {
+public final class zzbad extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbad(zzbrc registry) {
         super(zzbae.zza());

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbae extends zzbxk implements zzbyu {
+public final class zzbae extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbae zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private boolean zzh;
@@ -11,7 +11,7 @@ public final class zzbae extends zzbxk implements zzbyu {
     static {
         zzbae defaultInstance = new zzbae();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbae.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbae.class, defaultInstance);
     }
 
     private zzbae() {
@@ -28,7 +28,7 @@ public final class zzbae extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", zzbfi.zza, "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbae();
             case 4:
@@ -36,12 +36,12 @@ public final class zzbae extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbae.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbag extends zzbxe
-        implements zzbyu {
+public final class zzbag extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbag(zzbrc registry) {
         super(zzbaj.zza());

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbah extends zzbxe
-        implements zzbyu {
+public final class zzbah extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbah(zzbrc registry) {
         super(zzbai.zza());

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbaj extends zzbxk
-        implements zzbyu {
+public final class zzbaj extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     private static final zzbaj zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbai zzg;
     private int zzh;
@@ -12,7 +12,7 @@ public final class zzbaj extends zzbxk
     static {
         zzbaj defaultInstance = new zzbaj();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbaj.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbaj.class, defaultInstance);
     }
 
     private zzbaj() {
@@ -25,7 +25,7 @@ public final class zzbaj extends zzbxk
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbaj();
             case 4:
@@ -33,12 +33,12 @@ public final class zzbaj extends zzbxk
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbaj.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

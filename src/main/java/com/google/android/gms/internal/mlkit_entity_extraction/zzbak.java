@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbak extends zzbxe
-        implements zzbyu {
+public final class zzbak extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbak(zzbrc registry) {
         super(zzban.zza());

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbal extends zzbxe
-        implements zzbyu {
+public final class zzbal extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbal(zzbrc registry) {
         super(zzbam.zza());

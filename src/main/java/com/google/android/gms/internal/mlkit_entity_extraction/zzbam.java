@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbam extends zzbxk implements zzbyu {
+public final class zzbam extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbam zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private zzbfz zzh;
@@ -12,7 +12,7 @@ public final class zzbam extends zzbxk implements zzbyu {
     static {
         zzbam defaultInstance = new zzbam();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbam.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbam.class, defaultInstance);
     }
 
     private zzbam() {
@@ -29,7 +29,7 @@ public final class zzbam extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", zzbfi.zza, "", "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbam();
             case 4:
@@ -37,12 +37,12 @@ public final class zzbam extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbam.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

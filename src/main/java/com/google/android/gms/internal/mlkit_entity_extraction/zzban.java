@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzban extends zzbxk
-        implements zzbyu {
+public final class zzban extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     private static final zzban zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbam zzg;
     private int zzh;
@@ -11,7 +11,7 @@ public final class zzban extends zzbxk
 
     static {
         zza = new zzban();
-        zzbxk.zzaf(
+        GeneratedMessageLite.registerDefaultInstance(
                 zzban.class,
                 zza);
     }
@@ -32,7 +32,7 @@ public final class zzban extends zzbxk
                         ""
                 };
 
-                return zzbxk.zzac(
+                return GeneratedMessageLite.newMessageInfo(
                         zza,
                         "",
                         objArr);
@@ -44,12 +44,12 @@ public final class zzban extends zzbxk
                 return zza;
 
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzban.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbao extends zzbxe
-        implements zzbyu {
+public final class zzbao extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbao(zzbrc registry) {
         super(zzbar.zza());

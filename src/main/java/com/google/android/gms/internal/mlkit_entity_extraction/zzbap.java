@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbap extends zzbxe
-        implements zzbyu {
+public final class zzbap extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbap(zzbrc registry) {
         super(zzbaq.zza());

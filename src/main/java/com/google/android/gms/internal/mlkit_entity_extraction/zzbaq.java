@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbaq extends zzbxk implements zzbyu {
+public final class zzbaq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbaq zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private boolean zzh;
@@ -13,7 +13,7 @@ public final class zzbaq extends zzbxk implements zzbyu {
     static {
         zzbaq defaultInstance = new zzbaq();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbaq.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbaq.class, defaultInstance);
     }
 
     private zzbaq() {
@@ -30,7 +30,7 @@ public final class zzbaq extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", zzbfi.zza, "", "", "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbaq();
             case 4:
@@ -38,12 +38,12 @@ public final class zzbaq extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbaq.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbar extends zzbxk
-        implements zzbyu {
+public final class zzbar extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     private static final zzbar zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbaq zzg;
     private int zzh;
@@ -12,7 +12,7 @@ public final class zzbar extends zzbxk
     static {
         zzbar defaultInstance = new zzbar();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbar.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbar.class, defaultInstance);
     }
 
     private zzbar() {
@@ -25,7 +25,7 @@ public final class zzbar extends zzbxk
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return zzbxk.zzac(zza, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbar();
             case 4:
@@ -33,12 +33,12 @@ public final class zzbar extends zzbxk
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbar.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbas extends zzbxe
-        implements zzbyu {
+public final class zzbas extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbas(zzbrc registry) {
         super(zzbav.zza());

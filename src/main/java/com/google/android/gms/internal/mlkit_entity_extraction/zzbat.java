@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbat extends zzbxe
-        implements zzbyu {
+public final class zzbat extends Builder
+        implements MessageLiteOrBuilder {
 
     zzbat(zzbrc registry) {
         super(zzbau.zza());

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbau extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbau extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbau zza = new zzbau();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbau extends zzbxk implements zzbyu {
     private zzbmq zzj;
 
     static {
-        zzbxk.zzaf(zzbau.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbau.class, zza);
     }
 
     private zzbau() {}
@@ -24,7 +24,7 @@ public final class zzbau extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -36,12 +36,12 @@ public final class zzbau extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbau.zze;
+                    Parser parser = zzbau.zze;
                     if (parser == null) {
                         synchronized (zzbau.class) {
                             parser = zzbau.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbau.zze = parser;
                             }
                         }

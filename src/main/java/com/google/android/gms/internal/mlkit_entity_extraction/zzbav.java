@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbav extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbav extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbav zza = new zzbav();
     private int zzf;
     private zzbau zzg;
@@ -9,7 +9,7 @@ public final class zzbav extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbav.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbav.class, zza);
     }
 
     private zzbav() {}
@@ -23,7 +23,7 @@ public final class zzbav extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -35,12 +35,12 @@ public final class zzbav extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbav.zze;
+                    Parser parser = zzbav.zze;
                     if (parser == null) {
                         synchronized (zzbav.class) {
                             parser = zzbav.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbav.zze = parser;
                             }
                         }

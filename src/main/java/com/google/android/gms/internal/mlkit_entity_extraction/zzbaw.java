@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbaw extends zzbxe implements zzbyu {
+public final class zzbaw extends Builder implements MessageLiteOrBuilder {
     zzbaw(zzbrc unused) {
         super(zzbaz.zza());
     }

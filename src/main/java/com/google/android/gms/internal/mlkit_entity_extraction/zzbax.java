@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbax extends zzbxe implements zzbyu {
+public final class zzbax extends Builder implements MessageLiteOrBuilder {
     zzbax(zzbrc unused) {
         super(zzbay.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbay extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbay extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbay zza = new zzbay();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbay extends zzbxk implements zzbyu {
     private zzbmv zzj;
 
     static {
-        zzbxk.zzaf(zzbay.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbay.class, zza);
     }
 
     private zzbay() {}
@@ -24,7 +24,7 @@ public final class zzbay extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -36,12 +36,12 @@ public final class zzbay extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbay.zze;
+                    Parser parser = zzbay.zze;
                     if (parser == null) {
                         synchronized (zzbay.class) {
                             parser = zzbay.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbay.zze = parser;
                             }
                         }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbaz extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbaz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbaz zza = new zzbaz();
     private int zzf;
     private zzbay zzg;
@@ -9,7 +9,7 @@ public final class zzbaz extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbaz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbaz.class, zza);
     }
 
     private zzbaz() {}
@@ -23,7 +23,7 @@ public final class zzbaz extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -35,12 +35,12 @@ public final class zzbaz extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbaz.zze;
+                    Parser parser = zzbaz.zze;
                     if (parser == null) {
                         synchronized (zzbaz.class) {
                             parser = zzbaz.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbaz.zze = parser;
                             }
                         }

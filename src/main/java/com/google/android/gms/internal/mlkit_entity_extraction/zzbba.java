@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbba extends zzbxe implements zzbyu {
+public final class zzbba extends Builder implements MessageLiteOrBuilder {
     zzbba(zzbrc unused) {
         super(zzbbd.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbb extends zzbxe implements zzbyu {
+public final class zzbbb extends Builder implements MessageLiteOrBuilder {
     zzbbb(zzbrc unused) {
         super(zzbbc.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbc extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbc zza = new zzbbc();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbbc extends zzbxk implements zzbyu {
     private zzbna zzj;
 
     static {
-        zzbxk.zzaf(zzbbc.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbc.class, zza);
     }
 
     private zzbbc() {}
@@ -28,7 +28,7 @@ public final class zzbbc extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -40,12 +40,12 @@ public final class zzbbc extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbc.zze;
+                    Parser parser = zzbbc.zze;
                     if (parser == null) {
                         synchronized (zzbbc.class) {
                             parser = zzbbc.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbc.zze = parser;
                             }
                         }

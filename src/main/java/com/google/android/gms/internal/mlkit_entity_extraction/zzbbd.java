@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbd extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbd extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbd zza = new zzbbd();
     private int zzf;
     private zzbbc zzg;
@@ -9,7 +9,7 @@ public final class zzbbd extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbbd.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbd.class, zza);
     }
 
     private zzbbd() {}
@@ -27,7 +27,7 @@ public final class zzbbd extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbbd extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbd.zze;
+                    Parser parser = zzbbd.zze;
                     if (parser == null) {
                         synchronized (zzbbd.class) {
                             parser = zzbbd.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbd.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbe extends zzbxe implements zzbyu {
+public final class zzbbe extends Builder implements MessageLiteOrBuilder {
     zzbbe(zzbrc unused) {
         super(zzbbh.zza());
     }

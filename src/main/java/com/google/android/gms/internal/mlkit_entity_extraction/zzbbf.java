@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbf extends zzbxe implements zzbyu {
+public final class zzbbf extends Builder implements MessageLiteOrBuilder {
     zzbbf(zzbrc unused) {
         super(zzbbg.zza());
     }

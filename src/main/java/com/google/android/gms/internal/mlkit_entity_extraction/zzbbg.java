@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbg zza = new zzbbg();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbbg extends zzbxk implements zzbyu {
     private zzbnj zzj;
 
     static {
-        zzbxk.zzaf(zzbbg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbg.class, zza);
     }
 
     private zzbbg() {}
@@ -24,7 +24,7 @@ public final class zzbbg extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -36,12 +36,12 @@ public final class zzbbg extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbg.zze;
+                    Parser parser = zzbbg.zze;
                     if (parser == null) {
                         synchronized (zzbbg.class) {
                             parser = zzbbg.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbg.zze = parser;
                             }
                         }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbh extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbh extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbh zza = new zzbbh();
     private int zzf;
     private zzbbg zzg;
@@ -9,7 +9,7 @@ public final class zzbbh extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbbh.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbh.class, zza);
     }
 
     private zzbbh() {}
@@ -23,7 +23,7 @@ public final class zzbbh extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -35,12 +35,12 @@ public final class zzbbh extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbh.zze;
+                    Parser parser = zzbbh.zze;
                     if (parser == null) {
                         synchronized (zzbbh.class) {
                             parser = zzbbh.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbh.zze = parser;
                             }
                         }

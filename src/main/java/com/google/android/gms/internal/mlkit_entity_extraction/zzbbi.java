@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbi extends zzbxe implements zzbyu {
+public final class zzbbi extends Builder implements MessageLiteOrBuilder {
     zzbbi(zzbrc unused) {
         super(zzbbl.zza());
     }

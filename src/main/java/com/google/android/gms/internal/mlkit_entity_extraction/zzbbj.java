@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbj extends zzbxe implements zzbyu {
+public final class zzbbj extends Builder implements MessageLiteOrBuilder {
     zzbbj(zzbrc unused) {
         super(zzbbk.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbk extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbk zza = new zzbbk();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbbk extends zzbxk implements zzbyu {
     private zzbql zzj;
 
     static {
-        zzbxk.zzaf(zzbbk.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbk.class, zza);
     }
 
     private zzbbk() {}
@@ -28,7 +28,7 @@ public final class zzbbk extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -40,12 +40,12 @@ public final class zzbbk extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbk.zze;
+                    Parser parser = zzbbk.zze;
                     if (parser == null) {
                         synchronized (zzbbk.class) {
                             parser = zzbbk.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbk.zze = parser;
                             }
                         }

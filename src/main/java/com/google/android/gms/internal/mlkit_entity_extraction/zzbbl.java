@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbl extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbl extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbl zza = new zzbbl();
     private int zzf;
     private zzbbk zzg;
@@ -9,7 +9,7 @@ public final class zzbbl extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbbl.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbl.class, zza);
     }
 
     private zzbbl() {}
@@ -27,7 +27,7 @@ public final class zzbbl extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbbl extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbl.zze;
+                    Parser parser = zzbbl.zze;
                     if (parser == null) {
                         synchronized (zzbbl.class) {
                             parser = zzbbl.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbl.zze = parser;
                             }
                         }

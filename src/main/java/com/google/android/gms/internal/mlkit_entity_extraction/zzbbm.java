@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbm extends zzbxe implements zzbyu {
+public final class zzbbm extends Builder implements MessageLiteOrBuilder {
     zzbbm(zzbrc unused) {
         super(zzbbp.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbn extends zzbxe implements zzbyu {
+public final class zzbbn extends Builder implements MessageLiteOrBuilder {
     zzbbn(zzbrc unused) {
         super(zzbbo.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbo extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbo zza = new zzbbo();
     private int zzf;
     private int zzg;
@@ -11,7 +11,7 @@ public final class zzbbo extends zzbxk implements zzbyu {
     private zzbnw zzk;
 
     static {
-        zzbxk.zzaf(zzbbo.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbo.class, zza);
     }
 
     private zzbbo() {}
@@ -25,7 +25,7 @@ public final class zzbbo extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza, "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -37,12 +37,12 @@ public final class zzbbo extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbo.zze;
+                    Parser parser = zzbbo.zze;
                     if (parser == null) {
                         synchronized (zzbbo.class) {
                             parser = zzbbo.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbo.zze = parser;
                             }
                         }

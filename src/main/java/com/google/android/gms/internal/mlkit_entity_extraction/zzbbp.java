@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbp extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbp zza = new zzbbp();
     private int zzf;
     private zzbbo zzg;
@@ -9,7 +9,7 @@ public final class zzbbp extends zzbxk implements zzbyu {
     private zzbfh zzi;
 
     static {
-        zzbxk.zzaf(zzbbp.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbp.class, zza);
     }
 
     private zzbbp() {}
@@ -23,7 +23,7 @@ public final class zzbbp extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -35,12 +35,12 @@ public final class zzbbp extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzbbp.zze;
+                    Parser parser = zzbbp.zze;
                     if (parser == null) {
                         synchronized (zzbbp.class) {
                             parser = zzbbp.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbbp.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbr extends zzbxe implements zzbyu {
+public final class zzbbr extends Builder implements MessageLiteOrBuilder {
     zzbbr(zzbrc unused) {
         super(zzbbs.zza());
     }

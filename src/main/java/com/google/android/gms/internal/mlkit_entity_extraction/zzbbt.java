@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbt extends zzbxe implements zzbyu {
+public final class zzbbt extends Builder implements MessageLiteOrBuilder {
     zzbbt(zzbrc unused) {
         super(zzbbu.zza());
     }

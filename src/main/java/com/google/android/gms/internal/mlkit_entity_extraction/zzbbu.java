@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbu extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbu extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbu zza = new zzbbu();
     private int zzf;
     private zzbbs zzg;
@@ -9,7 +9,7 @@ public final class zzbbu extends zzbxk implements zzbyu {
     private float zzi;
 
     static {
-        zzbxk.zzaf(zzbbu.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbu.class, zza);
     }
 
     private zzbbu() {}
@@ -23,7 +23,7 @@ public final class zzbbu extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", zzbbq.zza, ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -35,12 +35,12 @@ public final class zzbbu extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbbu.zze;
+                    Parser messageParser = zzbbu.zze;
                     if (messageParser == null) {
                         synchronized (zzbbu.class) {
                             messageParser = zzbbu.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbbu.zze = messageParser;
                             }
                         }

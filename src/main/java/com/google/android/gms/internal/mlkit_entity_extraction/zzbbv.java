@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbv extends zzbxe implements zzbyu {
+public final class zzbbv extends Builder implements MessageLiteOrBuilder {
     zzbbv(zzbrc accessMarker) {
         super(zzbbw.zza());
     }

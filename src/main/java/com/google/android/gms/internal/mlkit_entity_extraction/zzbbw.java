@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbbw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbbw zza = new zzbbw();
     private int zzf;
     private int zzg;
 
     static {
-        zzbxk.zzaf(zzbbw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbbw.class, zza);
     }
 
     private zzbbw() {}
@@ -25,7 +25,7 @@ public final class zzbbw extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbfi.zza};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzbbw();
@@ -35,12 +35,12 @@ public final class zzbbw extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbbw.zze;
+                    Parser messageParser = zzbbw.zze;
                     if (messageParser == null) {
                         synchronized (zzbbw.class) {
                             messageParser = zzbbw.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbbw.zze = messageParser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbx extends zzbxe implements zzbyu {
+public final class zzbbx extends Builder implements MessageLiteOrBuilder {
     zzbbx(zzbrc accessMarker) {
         super(zzbby.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbby extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbby extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbby zza = new zzbby();
     private int zzf;
     private zzbgi zzg;
@@ -11,7 +11,7 @@ public final class zzbby extends zzbxk implements zzbyu {
     private zzbfz zzk;
 
     static {
-        zzbxk.zzaf(zzbby.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbby.class, zza);
     }
 
     private zzbby() {}
@@ -29,7 +29,7 @@ public final class zzbby extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -41,12 +41,12 @@ public final class zzbby extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbby.zze;
+                    Parser messageParser = zzbby.zze;
                     if (messageParser == null) {
                         synchronized (zzbby.class) {
                             messageParser = zzbby.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbby.zze = messageParser;
                             }
                         }

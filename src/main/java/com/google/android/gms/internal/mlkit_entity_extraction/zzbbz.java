@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbbz extends zzbxe implements zzbyu {
+public final class zzbbz extends Builder implements MessageLiteOrBuilder {
     zzbbz(zzbrc accessMarker) {
         super(zzbca.zza());
     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbca extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbca extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbca zza = new zzbca();
     private int zzf;
     private zzbho zzg;
     private zzbho zzh;
     private long zzj;
-    private zzbxq zzi = zzW();
+    private IntList zzi = emptyIntList();
 
     static {
-        zzbxk.zzaf(zzbca.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbca.class, zza);
     }
 
     private zzbca() {}
@@ -28,7 +28,7 @@ public final class zzbca extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", zzbfi.zza, ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -40,12 +40,12 @@ public final class zzbca extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbca.zze;
+                    Parser messageParser = zzbca.zze;
                     if (messageParser == null) {
                         synchronized (zzbca.class) {
                             messageParser = zzbca.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbca.zze = messageParser;
                             }
                         }

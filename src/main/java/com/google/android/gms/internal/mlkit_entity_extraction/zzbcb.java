@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcb extends zzbxe implements zzbyu {
+public final class zzbcb extends Builder implements MessageLiteOrBuilder {
     zzbcb(zzbrc accessMarker) {
         super(zzbcc.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcc extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcc zza = new zzbcc();
     private int zzf;
     private long zzg;
@@ -10,7 +10,7 @@ public final class zzbcc extends zzbxk implements zzbyu {
     private int zzj;
 
     static {
-        zzbxk.zzaf(zzbcc.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcc.class, zza);
     }
 
     private zzbcc() {}
@@ -28,7 +28,7 @@ public final class zzbcc extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", zzboa.zza, "", zzbfi.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -40,12 +40,12 @@ public final class zzbcc extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcc.zze;
+                    Parser messageParser = zzbcc.zze;
                     if (messageParser == null) {
                         synchronized (zzbcc.class) {
                             messageParser = zzbcc.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcc.zze = messageParser;
                             }
                         }

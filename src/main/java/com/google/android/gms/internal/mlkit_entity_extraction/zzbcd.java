@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcd extends zzbxe implements zzbyu {
+public final class zzbcd extends Builder implements MessageLiteOrBuilder {
     zzbcd(zzbrc accessMarker) {
         super(zzbcg.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcg zza = new zzbcg();
     private int zzf;
     private int zzg;
@@ -12,7 +12,7 @@ public final class zzbcg extends zzbxk implements zzbyu {
     private int zzl;
 
     static {
-        zzbxk.zzaf(zzbcg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcg.class, zza);
     }
 
     private zzbcg() {}
@@ -30,7 +30,7 @@ public final class zzbcg extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbce.zza, "", zzbcf.zza, "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -42,12 +42,12 @@ public final class zzbcg extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcg.zze;
+                    Parser messageParser = zzbcg.zze;
                     if (messageParser == null) {
                         synchronized (zzbcg.class) {
                             messageParser = zzbcg.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcg.zze = messageParser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbci extends zzbxe implements zzbyu {
+public final class zzbci extends Builder implements MessageLiteOrBuilder {
     zzbci(zzbrc accessMarker) {
         super(zzbcj.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcj extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcj extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcj zza = new zzbcj();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbcj extends zzbxk implements zzbyu {
     private zzbfz zzi;
 
     static {
-        zzbxk.zzaf(zzbcj.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcj.class, zza);
     }
 
     private zzbcj() {}
@@ -27,7 +27,7 @@ public final class zzbcj extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbcj extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcj.zze;
+                    Parser messageParser = zzbcj.zze;
                     if (messageParser == null) {
                         synchronized (zzbcj.class) {
                             messageParser = zzbcj.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcj.zze = messageParser;
                             }
                         }

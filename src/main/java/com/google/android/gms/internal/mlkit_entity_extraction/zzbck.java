@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbck extends zzbxe implements zzbyu {
+public final class zzbck extends Builder implements MessageLiteOrBuilder {
     zzbck(zzbrc accessMarker) {
         super(zzbcm.zza());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcm extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcm extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcm zza = new zzbcm();
     private int zzf;
     private int zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzbcm.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcm.class, zza);
     }
 
     private zzbcm() {}
@@ -26,7 +26,7 @@ public final class zzbcm extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", zzbcl.zza};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzbcm();
@@ -36,12 +36,12 @@ public final class zzbcm extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcm.zze;
+                    Parser messageParser = zzbcm.zze;
                     if (messageParser == null) {
                         synchronized (zzbcm.class) {
                             messageParser = zzbcm.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcm.zze = messageParser;
                             }
                         }

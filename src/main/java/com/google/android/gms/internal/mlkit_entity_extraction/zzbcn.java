@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcn extends zzbxe implements zzbyu {
+public final class zzbcn extends Builder implements MessageLiteOrBuilder {
     zzbcn(zzbrc accessMarker) {
         super(zzbco.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbco extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbco extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbco zza = new zzbco();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbco extends zzbxk implements zzbyu {
     private zzbfz zzi;
 
     static {
-        zzbxk.zzaf(zzbco.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbco.class, zza);
     }
 
     private zzbco() {}
@@ -27,7 +27,7 @@ public final class zzbco extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbco extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbco.zze;
+                    Parser messageParser = zzbco.zze;
                     if (messageParser == null) {
                         synchronized (zzbco.class) {
                             messageParser = zzbco.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbco.zze = messageParser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcp extends zzbxe implements zzbyu {
+public final class zzbcp extends Builder implements MessageLiteOrBuilder {
     zzbcp(zzbrc accessMarker) {
         super(zzbcq.zza());
     }

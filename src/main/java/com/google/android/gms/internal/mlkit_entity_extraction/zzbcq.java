@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcq extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcq zza = new zzbcq();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbcq extends zzbxk implements zzbyu {
     private zzbfz zzi;
 
     static {
-        zzbxk.zzaf(zzbcq.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcq.class, zza);
     }
 
     private zzbcq() {}
@@ -27,7 +27,7 @@ public final class zzbcq extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbcq extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcq.zze;
+                    Parser messageParser = zzbcq.zze;
                     if (messageParser == null) {
                         synchronized (zzbcq.class) {
                             messageParser = zzbcq.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcq.zze = messageParser;
                             }
                         }

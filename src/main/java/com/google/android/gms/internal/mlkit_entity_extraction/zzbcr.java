@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcr extends zzbxe implements zzbyu {
+public final class zzbcr extends Builder implements MessageLiteOrBuilder {
     zzbcr(zzbrc accessMarker) {
         super(zzbcs.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcs extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcs extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcs zza = new zzbcs();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbcs extends zzbxk implements zzbyu {
     private zzbfz zzi;
 
     static {
-        zzbxk.zzaf(zzbcs.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcs.class, zza);
     }
 
     private zzbcs() {}
@@ -27,7 +27,7 @@ public final class zzbcs extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbcs extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcs.zze;
+                    Parser messageParser = zzbcs.zze;
                     if (messageParser == null) {
                         synchronized (zzbcs.class) {
                             messageParser = zzbcs.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcs.zze = messageParser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbct extends zzbxe implements zzbyu {
+public final class zzbct extends Builder implements MessageLiteOrBuilder {
     zzbct(zzbrc accessMarker) {
         super(zzbcu.zza());
     }

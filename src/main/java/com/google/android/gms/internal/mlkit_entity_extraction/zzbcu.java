@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcu extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbcu extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbcu zza = new zzbcu();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbcu extends zzbxk implements zzbyu {
     private zzbfz zzi;
 
     static {
-        zzbxk.zzaf(zzbcu.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbcu.class, zza);
     }
 
     private zzbcu() {}
@@ -27,7 +27,7 @@ public final class zzbcu extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -39,12 +39,12 @@ public final class zzbcu extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb messageParser = zzbcu.zze;
+                    Parser messageParser = zzbcu.zze;
                     if (messageParser == null) {
                         synchronized (zzbcu.class) {
                             messageParser = zzbcu.zze;
                             if (messageParser == null) {
-                                messageParser = new zzbxf(zza);
+                                messageParser = new DefaultInstanceBasedParser(zza);
                                 zzbcu.zze = messageParser;
                             }
                         }

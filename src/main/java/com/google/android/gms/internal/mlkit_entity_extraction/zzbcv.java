@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbcv extends zzbxe implements zzbyu {
+public final class zzbcv extends Builder implements MessageLiteOrBuilder {
     zzbcv(zzbrc accessMarker) {
         super(zzbcw.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbdv extends zzbxe implements zzbyu {
+public final class zzbdv extends Builder implements MessageLiteOrBuilder {
     public final zzbdv zza(boolean z) {
         zzB();
         ((zzbdw) this.zza).zzf |= 2;

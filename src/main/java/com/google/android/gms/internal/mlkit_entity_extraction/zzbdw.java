@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbdw extends zzbxk implements zzbyu {
+public final class zzbdw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     boolean zzh;
     String zzi = "";
     int zzf;
     int zzg;
     private static final zzbdw zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     private zzbdw() {
     }
@@ -25,7 +25,7 @@ public final class zzbdw extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbhi.zza, "", ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbhi.zza, "", ""});
             case 3:
                 return new zzbdw();
             case 4:
@@ -34,12 +34,12 @@ public final class zzbdw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbdw.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -54,6 +54,6 @@ public final class zzbdw extends zzbxk implements zzbyu {
     static {
         zzbdw options = new zzbdw();
         zza = options;
-        zzaf(zzbdw.class, options);
+        registerDefaultInstance(zzbdw.class, options);
     }
 }

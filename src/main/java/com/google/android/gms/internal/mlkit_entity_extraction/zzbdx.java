@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbdx extends zzbxe implements zzbyu {
+public final class zzbdx extends Builder implements MessageLiteOrBuilder {
     private zzbdx() {
         super(zzbdy.zza());
     }

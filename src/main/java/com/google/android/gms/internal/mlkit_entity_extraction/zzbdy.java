@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbdy extends zzbxk implements zzbyu {
+public final class zzbdy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbdy zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
 
@@ -15,7 +15,7 @@ public final class zzbdy extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbfi.zza});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbfi.zza});
             case 3:
                 return new zzbdy();
             case 4:
@@ -24,12 +24,12 @@ public final class zzbdy extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbdy.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -48,6 +48,6 @@ public final class zzbdy extends zzbxk implements zzbyu {
     static {
         zzbdy config = new zzbdy();
         zza = config;
-        zzaf(zzbdy.class, config);
+        registerDefaultInstance(zzbdy.class, config);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbdz extends zzbxe implements zzbyu {
+public final class zzbdz extends Builder implements MessageLiteOrBuilder {
     private zzbdz() {
         super(zzbea.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbea extends zzbxk implements zzbyu {
+public final class zzbea extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbea zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private zzbed zzh;
     private int zzf;
     private int zzg;
@@ -16,7 +16,7 @@ public final class zzbea extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbfi.zza, ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbfi.zza, ""});
             case 3:
                 return new zzbea();
             case 4:
@@ -25,12 +25,12 @@ public final class zzbea extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbea.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class zzbea extends zzbxk implements zzbyu {
     static {
         zzbea result = new zzbea();
         zza = result;
-        zzaf(zzbea.class, result);
+        registerDefaultInstance(zzbea.class, result);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbeb extends zzbxe implements zzbyu {
+public final class zzbeb extends Builder implements MessageLiteOrBuilder {
     private zzbeb() {
         super(zzbed.zza());
     }

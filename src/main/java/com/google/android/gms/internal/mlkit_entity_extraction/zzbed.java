@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbed extends zzbxk implements zzbyu {
+public final class zzbed extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbed zza;
-    private static volatile zzbzb zze;
-    private zzbxq zzf = zzW();
+    private static volatile Parser zze;
+    private IntList zzf = emptyIntList();
 
     private zzbed() {
     }
@@ -14,7 +14,7 @@ public final class zzbed extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", zzbec.zza});
+                return newMessageInfo(zza, "", new Object[]{"", zzbec.zza});
             case 3:
                 return new zzbed();
             case 4:
@@ -23,12 +23,12 @@ public final class zzbed extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbed.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -47,6 +47,6 @@ public final class zzbed extends zzbxk implements zzbyu {
     static {
         zzbed instance = new zzbed();
         zza = instance;
-        zzaf(zzbed.class, instance);
+        registerDefaultInstance(zzbed.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbee extends zzbxe implements zzbyu {
+public final class zzbee extends Builder implements MessageLiteOrBuilder {
     private zzbee() {
         super(zzbef.zza());
     }

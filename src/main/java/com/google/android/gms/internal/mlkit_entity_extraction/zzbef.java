@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbef extends zzbxk implements zzbyu {
+public final class zzbef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbef zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private zzbju zzh;
     private zzbbu zzi;
     private int zzf;
@@ -17,7 +17,7 @@ public final class zzbef extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbfi.zza, "", ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbfi.zza, "", ""});
             case 3:
                 return new zzbef();
             case 4:
@@ -26,12 +26,12 @@ public final class zzbef extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbef.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -50,6 +50,6 @@ public final class zzbef extends zzbxk implements zzbyu {
     static {
         zzbef response = new zzbef();
         zza = response;
-        zzaf(zzbef.class, response);
+        registerDefaultInstance(zzbef.class, response);
     }
 }

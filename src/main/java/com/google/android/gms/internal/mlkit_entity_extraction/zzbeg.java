@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbeg extends zzbxe implements zzbyu {
+public final class zzbeg extends Builder implements MessageLiteOrBuilder {
     private zzbeg() {
         super(zzbel.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbej extends zzbxe implements zzbyu {
+public final class zzbej extends Builder implements MessageLiteOrBuilder {
     private zzbej() {
         super(zzbek.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbek extends zzbxk implements zzbyu {
+public final class zzbek extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbek zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private long zzh;
@@ -20,7 +20,7 @@ public final class zzbek extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbei.zza, ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbei.zza, ""});
             case 3:
                 return new zzbek();
             case 4:
@@ -29,12 +29,12 @@ public final class zzbek extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbek.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -49,6 +49,6 @@ public final class zzbek extends zzbxk implements zzbyu {
     static {
         zzbek timing = new zzbek();
         zza = timing;
-        zzaf(zzbek.class, timing);
+        registerDefaultInstance(zzbek.class, timing);
     }
 }

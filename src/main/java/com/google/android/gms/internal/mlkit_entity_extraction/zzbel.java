@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbel extends zzbxk implements zzbyu {
+public final class zzbel extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbel zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzg = "";
     private String zzh = "";
     private String zzi = "";
     private int zzj;
-    private zzbxu zzk = zzY();
+    private ProtobufList zzk = emptyProtobufList();
 
     private zzbel() {
     }
@@ -23,7 +23,7 @@ public final class zzbel extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", "", "", "", zzbeh.zza, "", zzbek.class});
+                return newMessageInfo(zza, "", new Object[]{"", "", "", "", "", zzbeh.zza, "", zzbek.class});
             case 3:
                 return new zzbel();
             case 4:
@@ -32,12 +32,12 @@ public final class zzbel extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbel.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -52,6 +52,6 @@ public final class zzbel extends zzbxk implements zzbyu {
     static {
         zzbel instance = new zzbel();
         zza = instance;
-        zzaf(zzbel.class, instance);
+        registerDefaultInstance(zzbel.class, instance);
     }
 }

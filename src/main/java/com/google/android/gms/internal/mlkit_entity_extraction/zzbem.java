@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbem extends zzbxe implements zzbyu {
+public final class zzbem extends Builder implements MessageLiteOrBuilder {
     private zzbem() {
         super(zzben.zza());
     }

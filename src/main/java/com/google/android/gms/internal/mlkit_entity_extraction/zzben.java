@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzben extends zzbxk implements zzbyu {
+public final class zzben extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzben zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private float zzi;
     private float zzj;
@@ -24,7 +24,7 @@ public final class zzben extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new zzben();
             case 4:
@@ -33,12 +33,12 @@ public final class zzben extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzben.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -53,6 +53,6 @@ public final class zzben extends zzbxk implements zzbyu {
     static {
         zzben instance = new zzben();
         zza = instance;
-        zzaf(zzben.class, instance);
+        registerDefaultInstance(zzben.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbeo extends zzbxe implements zzbyu {
+public final class zzbeo extends Builder implements MessageLiteOrBuilder {
     private zzbeo() {
         super(zzbep.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbep extends zzbxk implements zzbyu {
+public final class zzbep extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbep zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzi = "";
     private int zzg;
@@ -23,7 +23,7 @@ public final class zzbep extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbes.zza, "", zzbes.zza, "", "", ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbes.zza, "", zzbes.zza, "", "", ""});
             case 3:
                 return new zzbep();
             case 4:
@@ -32,12 +32,12 @@ public final class zzbep extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbep.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -52,6 +52,6 @@ public final class zzbep extends zzbxk implements zzbyu {
     static {
         zzbep instance = new zzbep();
         zza = instance;
-        zzaf(zzbep.class, instance);
+        registerDefaultInstance(zzbep.class, instance);
     }
 }

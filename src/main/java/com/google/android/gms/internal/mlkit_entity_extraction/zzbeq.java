@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbeq extends zzbxe implements zzbyu {
+public final class zzbeq extends Builder implements MessageLiteOrBuilder {
     private zzbeq() {
         super(zzbet.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbet extends zzbxk implements zzbyu {
+public final class zzbet extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbet zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private long zzi;
@@ -29,7 +29,7 @@ public final class zzbet extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", zzbes.zza, "", "", "", "", zzber.zza, "", "", "", "", zzbfi.zza, "", ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", zzbes.zza, "", "", "", "", zzber.zza, "", "", "", "", zzbfi.zza, "", ""});
             case 3:
                 return new zzbet();
             case 4:
@@ -38,12 +38,12 @@ public final class zzbet extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbet.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -58,6 +58,6 @@ public final class zzbet extends zzbxk implements zzbyu {
     static {
         zzbet instance = new zzbet();
         zza = instance;
-        zzaf(zzbet.class, instance);
+        registerDefaultInstance(zzbet.class, instance);
     }
 }

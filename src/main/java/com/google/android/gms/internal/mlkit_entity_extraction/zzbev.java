@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbev extends zzbxe implements zzbyu {
+public final class zzbev extends Builder implements MessageLiteOrBuilder {
     private zzbev() {
         super(zzbew.zza());
     }

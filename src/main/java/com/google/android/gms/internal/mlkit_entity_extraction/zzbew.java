@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbew extends zzbxk implements zzbyu {
+public final class zzbew extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbew zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzh = "";
     private String zzj = "";
@@ -12,7 +12,7 @@ public final class zzbew extends zzbxk implements zzbyu {
     private int zzo;
     private long zzi;
     private zzbfa zzg;
-    private zzbxu zzl = zzY();
+    private ProtobufList zzl = emptyProtobufList();
 
     private zzbew() {
     }
@@ -27,7 +27,7 @@ public final class zzbew extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", new Object[]{"", "", "", "", "", "", "", zzbff.class, "", "", zzbeu.zza, ""});
+                return newMessageInfo(zza, "", new Object[]{"", "", "", "", "", "", "", zzbff.class, "", "", zzbeu.zza, ""});
             case 3:
                 return new zzbew();
             case 4:
@@ -36,12 +36,12 @@ public final class zzbew extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parserMessageParser = zze;
+                Parser parserMessageParser = zze;
                 if (parserMessageParser == null) {
                     synchronized (zzbew.class) {
                         parserMessageParser = zze;
                         if (parserMessageParser == null) {
-                            parserMessageParser = new zzbxf(zza);
+                            parserMessageParser = new DefaultInstanceBasedParser(zza);
                             zze = parserMessageParser;
                         }
                     }
@@ -56,6 +56,6 @@ public final class zzbew extends zzbxk implements zzbyu {
     static {
         zzbew instance = new zzbew();
         zza = instance;
-        zzaf(zzbew.class, instance);
+        registerDefaultInstance(zzbew.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbex extends zzbxe implements zzbyu {
+public final class zzbex extends Builder implements MessageLiteOrBuilder {
     private zzbex() {
         super(zzbfa.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbf extends zzbxe implements zzbyu {
+public final class zzbf extends Builder implements MessageLiteOrBuilder {
     private zzbf() {
         super(zzbg.zza());
     }

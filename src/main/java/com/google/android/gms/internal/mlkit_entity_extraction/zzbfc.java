@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfc extends zzbxe implements zzbyu {
+public final class zzbfc extends Builder implements MessageLiteOrBuilder {
     private zzbfc() {
         super(zzbff.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbff extends zzbxk implements zzbyu {
+public final class zzbff extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbff zza = new zzbff();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private int zzh;
@@ -17,11 +17,11 @@ public final class zzbff extends zzbxk implements zzbyu {
     private int zzs;
     private int zzt;
     private int zzu;
-    private zzbxu zzp = zzY();
-    private zzbxu zzq = zzY();
+    private ProtobufList zzp = emptyProtobufList();
+    private ProtobufList zzq = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzbff.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbff.class, zza);
     }
 
     private zzbff() {
@@ -37,7 +37,7 @@ public final class zzbff extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbff.zza, "", new Object[]{"", "", zzbfe.zza, "", zzbfd.zza, "", "", "", "", "", "", "", "", zzbof.class, "", zzbof.class, "", "", "", "", zzbfb.zza});
+                return GeneratedMessageLite.newMessageInfo(zzbff.zza, "", new Object[]{"", "", zzbfe.zza, "", zzbfd.zza, "", "", "", "", "", "", "", "", zzbof.class, "", zzbof.class, "", "", "", "", zzbfb.zza});
             }
             case 3: {
                 return new zzbff();
@@ -49,12 +49,12 @@ public final class zzbff extends zzbxk implements zzbyu {
                 return zzbff.zza;
             }
             case 6: {
-                zzbzb parser = zzbff.zze;
+                Parser parser = zzbff.zze;
                 if (parser == null) {
                     synchronized (zzbff.class) {
                         parser = zzbff.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbff.zza);
+                            parser = new DefaultInstanceBasedParser(zzbff.zza);
                             zzbff.zze = parser;
                         }
                     }

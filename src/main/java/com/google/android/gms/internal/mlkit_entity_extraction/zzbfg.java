@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfg extends zzbxe
+public final class zzbfg extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbfg(zzbrc unused) {
         super(zzbfh.zza());
     }

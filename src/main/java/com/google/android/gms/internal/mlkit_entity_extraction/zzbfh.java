@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfh extends zzbxk implements zzbyu {
+public final class zzbfh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbfh zza = new zzbfh();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private long zzg;
 
     private long zzh;
@@ -12,7 +12,7 @@ public final class zzbfh extends zzbxk implements zzbyu {
     private long zzl;
 
     static {
-        zzbxk.zzaf(zzbfh.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbfh.class, zza);
     }
 
     private zzbfh() {
@@ -28,7 +28,7 @@ public final class zzbfh extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbfh.zza, "", new Object[]{"", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzbfh.zza, "", new Object[]{"", "", "", "", "", "", ""});
             }
             case 3: {
                 return new zzbfh();
@@ -40,12 +40,12 @@ public final class zzbfh extends zzbxk implements zzbyu {
                 return zzbfh.zza;
             }
             case 6: {
-                zzbzb parser = zzbfh.zze;
+                Parser parser = zzbfh.zze;
                 if (parser == null) {
                     synchronized (zzbfh.class) {
                         parser = zzbfh.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbfh.zza);
+                            parser = new DefaultInstanceBasedParser(zzbfh.zza);
                             zzbfh.zze = parser;
                         }
                     }

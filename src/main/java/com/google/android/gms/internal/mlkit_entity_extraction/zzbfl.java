@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfl extends zzbxe
+public final class zzbfl extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbfl(zzbrc unused) {
         super(zzbfm.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfm extends zzbxk implements zzbyu {
+public final class zzbfm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbfm zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbfs zzg;
     private int zzh;
@@ -18,7 +18,7 @@ public final class zzbfm extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbfm.zza, "", new Object[]{"", "", "", zzboa.zza, "", zzbfi.zza});
+                return GeneratedMessageLite.newMessageInfo(zzbfm.zza, "", new Object[]{"", "", "", zzboa.zza, "", zzbfi.zza});
             }
             case 3: {
                 return new zzbfm();
@@ -30,12 +30,12 @@ public final class zzbfm extends zzbxk implements zzbyu {
                 return zzbfm.zza;
             }
             case 6: {
-                zzbzb parser = zzbfm.zze;
+                Parser parser = zzbfm.zze;
                 if (parser == null) {
                     synchronized (zzbfm.class) {
                         parser = zzbfm.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbfm.zza);
+                            parser = new DefaultInstanceBasedParser(zzbfm.zza);
                             zzbfm.zze = parser;
                         }
                     }
@@ -50,7 +50,7 @@ public final class zzbfm extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbfm();
-        zzbxk.zzaf(zzbfm.class, zzbfm.zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbfm.class, zzbfm.zza);
     }
 
     static zzbfm zza() {

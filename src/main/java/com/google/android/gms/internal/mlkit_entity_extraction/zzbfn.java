@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfn extends zzbxe
+public final class zzbfn extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbfn(zzbrc unused) {
         super(zzbfs.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfs extends zzbxk implements zzbyu {
+public final class zzbfs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbfs zza = new zzbfs();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzg;
     private int zzh;
     private int zzi;
@@ -11,7 +11,7 @@ public final class zzbfs extends zzbxk implements zzbyu {
     private boolean zzk;
 
     static {
-        zzbxk.zzaf(zzbfs.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbfs.class, zza);
     }
 
     private zzbfs() {
@@ -27,7 +27,7 @@ public final class zzbfs extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbfs.zza, "", new Object[]{"", "", zzbfq.zza, "", zzbfo.zza, "", zzbfr.zza, "", zzbfp.zza, "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzbfs.zza, "", new Object[]{"", "", zzbfq.zza, "", zzbfo.zza, "", zzbfr.zza, "", zzbfp.zza, "", ""});
             }
             case 3: {
                 return new zzbfs();
@@ -39,12 +39,12 @@ public final class zzbfs extends zzbxk implements zzbyu {
                 return zzbfs.zza;
             }
             case 6: {
-                zzbzb parser = zzbfs.zze;
+                Parser parser = zzbfs.zze;
                 if (parser == null) {
                     synchronized (zzbfs.class) {
                         parser = zzbfs.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbfs.zza);
+                            parser = new DefaultInstanceBasedParser(zzbfs.zza);
                             zzbfs.zze = parser;
                         }
                     }

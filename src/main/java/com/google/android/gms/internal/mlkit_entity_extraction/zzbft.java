@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbft extends zzbxg
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbft(final zzbrc unused) {
         super(zzbfu.zzc());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfv extends zzbxe
+public final class zzbfv extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbfv(zzbrc unused) {
         super(zzbfw.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfw extends zzbxk implements zzbyu {
+public final class zzbfw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbfw zza = new zzbfw();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzg;
     private int zzf;
 
     static {
-        zzbxk.zzaf(zzbfw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbfw.class, zza);
     }
 
     private zzbfw() {
@@ -23,7 +23,7 @@ public final class zzbfw extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbfw.zza, "", new Object[]{"", "", zzbfi.zza});
+                return GeneratedMessageLite.newMessageInfo(zzbfw.zza, "", new Object[]{"", "", zzbfi.zza});
             }
             case 3: {
                 return new zzbfw();
@@ -35,12 +35,12 @@ public final class zzbfw extends zzbxk implements zzbyu {
                 return zzbfw.zza;
             }
             case 6: {
-                zzbzb parser = zzbfw.zze;
+                Parser parser = zzbfw.zze;
                 if (parser == null) {
                     synchronized (zzbfw.class) {
                         parser = zzbfw.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbfw.zza);
+                            parser = new DefaultInstanceBasedParser(zzbfw.zza);
                             zzbfw.zze = parser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfx extends zzbxe
+public final class zzbfx extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbfx(zzbrc unused) {
         super(zzbfz.zza());
     }

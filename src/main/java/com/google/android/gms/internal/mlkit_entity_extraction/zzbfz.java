@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbfz extends zzbxk implements zzbyu {
+public final class zzbfz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbfz zza = new zzbfz();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzg;
     private int zzh;
     private int zzi;
@@ -10,7 +10,7 @@ public final class zzbfz extends zzbxk implements zzbyu {
     private int zzf;
 
     static {
-        zzbxk.zzaf(zzbfz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbfz.class, zza);
     }
 
     private zzbfz() {
@@ -26,7 +26,7 @@ public final class zzbfz extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbfz.zza, "", new Object[]{"", "", zzbfy.zza, "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zzbfz.zza, "", new Object[]{"", "", zzbfy.zza, "", "", ""});
             }
             case 3: {
                 return new zzbfz();
@@ -38,12 +38,12 @@ public final class zzbfz extends zzbxk implements zzbyu {
                 return zzbfz.zza;
             }
             case 6: {
-                zzbzb parser = zzbfz.zze;
+                Parser parser = zzbfz.zze;
                 if (parser == null) {
                     synchronized (zzbfz.class) {
                         parser = zzbfz.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbfz.zza);
+                            parser = new DefaultInstanceBasedParser(zzbfz.zza);
                             zzbfz.zze = parser;
                         }
                     }

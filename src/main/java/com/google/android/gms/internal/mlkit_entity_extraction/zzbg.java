@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbg extends zzbxk implements zzbyu {
+public final class zzbg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbg zza = new zzbg();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private String zzg = "";
     private int zzf;
 
     static {
-        zzbxk.zzaf(zzbg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbg.class, zza);
     }
 
     private zzbg() {
@@ -23,7 +23,7 @@ public final class zzbg extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbg.zza, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(zzbg.zza, "", new Object[]{"", ""});
             }
             case 3: {
                 return new zzbg();
@@ -35,12 +35,12 @@ public final class zzbg extends zzbxk implements zzbyu {
                 return zzbg.zza;
             }
             case 6: {
-                zzbzb parser = zzbg.zze;
+                Parser parser = zzbg.zze;
                 if (parser == null) {
                     synchronized (zzbg.class) {
                         parser = zzbg.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbg.zza);
+                            parser = new DefaultInstanceBasedParser(zzbg.zza);
                             zzbg.zze = parser;
                         }
                     }

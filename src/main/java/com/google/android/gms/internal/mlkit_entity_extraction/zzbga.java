@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbga extends zzbxe
+public final class zzbga extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbga(zzbrc unused) {
         super(zzbgb.zza());
     }

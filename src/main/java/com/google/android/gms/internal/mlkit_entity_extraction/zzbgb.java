@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgb extends zzbxk implements zzbyu {
+public final class zzbgb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbgb zza = new zzbgb();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbli zzg;
     private int zzh;
@@ -10,7 +10,7 @@ public final class zzbgb extends zzbxk implements zzbyu {
     private int zzi;
 
     static {
-        zzbxk.zzaf(zzbgb.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgb.class, zza);
     }
 
     private zzbgb() {
@@ -26,7 +26,7 @@ public final class zzbgb extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbgb.zza, "", new Object[]{"", "", "", zzboa.zza, "", zzbfi.zza});
+                return GeneratedMessageLite.newMessageInfo(zzbgb.zza, "", new Object[]{"", "", "", zzboa.zza, "", zzbfi.zza});
             }
             case 3: {
                 return new zzbgb();
@@ -38,12 +38,12 @@ public final class zzbgb extends zzbxk implements zzbyu {
                 return zzbgb.zza;
             }
             case 6: {
-                zzbzb parser = zzbgb.zze;
+                Parser parser = zzbgb.zze;
                 if (parser == null) {
                     synchronized (zzbgb.class) {
                         parser = zzbgb.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbgb.zza);
+                            parser = new DefaultInstanceBasedParser(zzbgb.zza);
                             zzbgb.zze = parser;
                         }
                     }

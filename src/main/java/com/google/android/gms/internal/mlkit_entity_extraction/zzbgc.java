@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgc extends zzbxe
+public final class zzbgc extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbgc(zzbrc unused) {
         super(zzbgd.zza());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgd extends zzbxk implements zzbyu {
+public final class zzbgd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbgd zza = new zzbgd();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzh;
     private int zzf;
     private zzblr zzg;
 
     static {
-        zzbxk.zzaf(zzbgd.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgd.class, zza);
     }
 
     private zzbgd() {
@@ -24,7 +24,7 @@ public final class zzbgd extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbgd.zza, "", new Object[]{"", "", "", zzbfi.zza});
+                return GeneratedMessageLite.newMessageInfo(zzbgd.zza, "", new Object[]{"", "", "", zzbfi.zza});
             }
             case 3: {
                 return new zzbgd();
@@ -36,12 +36,12 @@ public final class zzbgd extends zzbxk implements zzbyu {
                 return zzbgd.zza;
             }
             case 6: {
-                zzbzb parser = zzbgd.zze;
+                Parser parser = zzbgd.zze;
                 if (parser == null) {
                     synchronized (zzbgd.class) {
                         parser = zzbgd.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbgd.zza);
+                            parser = new DefaultInstanceBasedParser(zzbgd.zza);
                             zzbgd.zze = parser;
                         }
                     }

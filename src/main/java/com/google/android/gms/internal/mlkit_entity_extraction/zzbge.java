@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbge extends zzbxe
+public final class zzbge extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbge(zzbrc unused) {
         super(zzbgg.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgg extends zzbxk implements zzbyu {
+public final class zzbgg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbgg zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private float zzh;
     private int zzg;
@@ -17,7 +17,7 @@ public final class zzbgg extends zzbxk implements zzbyu {
                 return (byte) 1;
             }
             case 2: {
-                return zzbxk.zzac(zzbgg.zza, "", new Object[]{"", "", zzbgf.zza, ""});
+                return GeneratedMessageLite.newMessageInfo(zzbgg.zza, "", new Object[]{"", "", zzbgf.zza, ""});
             }
             case 3: {
                 return new zzbgg();
@@ -29,12 +29,12 @@ public final class zzbgg extends zzbxk implements zzbyu {
                 return zzbgg.zza;
             }
             case 6: {
-                zzbzb parser = zzbgg.zze;
+                Parser parser = zzbgg.zze;
                 if (parser == null) {
                     synchronized (zzbgg.class) {
                         parser = zzbgg.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zzbgg.zza);
+                            parser = new DefaultInstanceBasedParser(zzbgg.zza);
                             zzbgg.zze = parser;
                         }
                     }
@@ -49,7 +49,7 @@ public final class zzbgg extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbgg();
-        zzbxk.zzaf(zzbgg.class, zzbgg.zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgg.class, zzbgg.zza);
     }
 
     static zzbgg zza() {

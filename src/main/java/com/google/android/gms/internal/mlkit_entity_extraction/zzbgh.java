@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgh extends zzbxe
+public final class zzbgh extends Builder
         implements
-        zzbyu {
+        MessageLiteOrBuilder {
     zzbgh(final zzbrc unused) {
         super(zzbgi.zzc());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgi extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgi extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgi zza = new zzbgi();
     int zzf;
     long zzg;
@@ -13,10 +13,10 @@ public final class zzbgi extends zzbxk implements zzbyu {
     private int zzm;
     private boolean zzo;
     private boolean zzp;
-    private zzbxu zzn = zzY();
+    private ProtobufList zzn = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzbgi.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgi.class, zza);
     }
 
     private zzbgi() {}
@@ -35,7 +35,7 @@ public final class zzbgi extends zzbxk implements zzbyu {
                 {
                     Object[] objects = {"", "", "", zzbfi.zza, "", "", "", "", "", "",
                             zzbod.class, "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -48,12 +48,12 @@ public final class zzbgi extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgi.zze;
+                    Parser parser = zzbgi.zze;
                     if (parser == null) {
                         synchronized (zzbgi.class) {
                             parser = zzbgi.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgi.zze = parser;
                             }
                         }

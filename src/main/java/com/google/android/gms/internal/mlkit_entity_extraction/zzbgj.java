@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgj extends zzbxe implements zzbyu {
+public final class zzbgj extends Builder implements MessageLiteOrBuilder {
     zzbgj(zzbrc marker) {
         super(zzbgl.zza());
     }

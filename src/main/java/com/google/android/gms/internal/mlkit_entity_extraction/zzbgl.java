@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgl extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgl extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgl zza = new zzbgl();
     private int zzf;
     private long zzg;
@@ -13,7 +13,7 @@ public final class zzbgl extends zzbxk implements zzbyu {
     private int zzm;
 
     static {
-        zzbxk.zzaf(zzbgl.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgl.class, zza);
     }
 
     private zzbgl() {}
@@ -31,7 +31,7 @@ public final class zzbgl extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", zzbgk.zza, "", zzbfy.zza, "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -44,12 +44,12 @@ public final class zzbgl extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgl.zze;
+                    Parser parser = zzbgl.zze;
                     if (parser == null) {
                         synchronized (zzbgl.class) {
                             parser = zzbgl.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgl.zze = parser;
                             }
                         }

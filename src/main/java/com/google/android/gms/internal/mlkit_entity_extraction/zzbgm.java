@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgm extends zzbxe implements zzbyu {
+public final class zzbgm extends Builder implements MessageLiteOrBuilder {
     zzbgm(zzbrc marker) {
         super(zzbgn.zzc());
     }

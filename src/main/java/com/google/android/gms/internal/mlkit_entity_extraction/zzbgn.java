@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgn zza = new zzbgn();
     int zzf;
     int zzg;
@@ -9,7 +9,7 @@ public final class zzbgn extends zzbxk implements zzbyu {
     String zzi = "";
 
     static {
-        zzbxk.zzaf(zzbgn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgn.class, zza);
     }
 
     static void access$3600(zzbgn message, String value) {
@@ -47,7 +47,7 @@ public final class zzbgn extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbhi.zza, "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -60,12 +60,12 @@ public final class zzbgn extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgn.zze;
+                    Parser parser = zzbgn.zze;
                     if (parser == null) {
                         synchronized (zzbgn.class) {
                             parser = zzbgn.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgn.zze = parser;
                             }
                         }

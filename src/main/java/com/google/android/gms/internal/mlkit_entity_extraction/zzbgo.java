@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgo extends zzbxe implements zzbyu {
+public final class zzbgo extends Builder implements MessageLiteOrBuilder {
     zzbgo(zzbrc marker) {
         super(zzbgp.zza());
     }

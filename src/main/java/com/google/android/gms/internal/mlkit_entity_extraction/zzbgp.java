@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgp extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgp zza = new zzbgp();
     private int zzf;
     private zzbgr zzg;
@@ -9,7 +9,7 @@ public final class zzbgp extends zzbxk implements zzbyu {
     private int zzi;
 
     static {
-        zzbxk.zzaf(zzbgp.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgp.class, zza);
     }
 
     private zzbgp() {}
@@ -23,7 +23,7 @@ public final class zzbgp extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", zzboa.zza, "", zzbfi.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -36,12 +36,12 @@ public final class zzbgp extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgp.zze;
+                    Parser parser = zzbgp.zze;
                     if (parser == null) {
                         synchronized (zzbgp.class) {
                             parser = zzbgp.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgp.zze = parser;
                             }
                         }

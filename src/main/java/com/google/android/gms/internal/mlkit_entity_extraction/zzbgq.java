@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgq extends zzbxe implements zzbyu {
+public final class zzbgq extends Builder implements MessageLiteOrBuilder {
     zzbgq(zzbrc marker) {
         super(zzbgr.zza());
     }

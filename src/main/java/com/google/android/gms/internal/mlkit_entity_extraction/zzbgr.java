@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgr extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgr zza = new zzbgr();
     private int zzf;
     private float zzg;
@@ -9,7 +9,7 @@ public final class zzbgr extends zzbxk implements zzbyu {
     private float zzi;
 
     static {
-        zzbxk.zzaf(zzbgr.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgr.class, zza);
     }
 
     private zzbgr() {}
@@ -23,7 +23,7 @@ public final class zzbgr extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -36,12 +36,12 @@ public final class zzbgr extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgr.zze;
+                    Parser parser = zzbgr.zze;
                     if (parser == null) {
                         synchronized (zzbgr.class) {
                             parser = zzbgr.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgr.zze = parser;
                             }
                         }

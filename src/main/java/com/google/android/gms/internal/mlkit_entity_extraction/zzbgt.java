@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgt extends zzbxe implements zzbyu {
+public final class zzbgt extends Builder implements MessageLiteOrBuilder {
     zzbgt(zzbrc marker) {
         super(zzbgu.zza());
     }

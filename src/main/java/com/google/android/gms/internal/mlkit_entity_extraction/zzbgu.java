@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgu extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgu extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgu zza = new zzbgu();
     private int zzf;
     private int zzg;
 
     static {
-        zzbxk.zzaf(zzbgu.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgu.class, zza);
     }
 
     private zzbgu() {}
@@ -25,7 +25,7 @@ public final class zzbgu extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzbgs.zza};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzbgu();
@@ -36,12 +36,12 @@ public final class zzbgu extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgu.zze;
+                    Parser parser = zzbgu.zze;
                     if (parser == null) {
                         synchronized (zzbgu.class) {
                             parser = zzbgu.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgu.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgv extends zzbxe implements zzbyu {
+public final class zzbgv extends Builder implements MessageLiteOrBuilder {
     zzbgv(zzbrc marker) {
         super(zzbgw.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgw zza = new zzbgw();
     private int zzf;
     private zzbha zzg;
@@ -11,7 +11,7 @@ public final class zzbgw extends zzbxk implements zzbyu {
     private int zzk;
 
     static {
-        zzbxk.zzaf(zzbgw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgw.class, zza);
     }
 
     private zzbgw() {}
@@ -29,7 +29,7 @@ public final class zzbgw extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", "", "", zzbfi.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -42,12 +42,12 @@ public final class zzbgw extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgw.zze;
+                    Parser parser = zzbgw.zze;
                     if (parser == null) {
                         synchronized (zzbgw.class) {
                             parser = zzbgw.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgw.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgx extends zzbxe implements zzbyu {
+public final class zzbgx extends Builder implements MessageLiteOrBuilder {
     zzbgx(zzbrc marker) {
         super(zzbgy.zza());
     }

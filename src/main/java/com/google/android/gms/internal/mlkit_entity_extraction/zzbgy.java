@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgy extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbgy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbgy zza = new zzbgy();
     private int zzf;
     private zzbha zzg;
@@ -10,7 +10,7 @@ public final class zzbgy extends zzbxk implements zzbyu {
     private int zzj;
 
     static {
-        zzbxk.zzaf(zzbgy.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbgy.class, zza);
     }
 
     private zzbgy() {}
@@ -28,7 +28,7 @@ public final class zzbgy extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", "", zzbfi.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -41,12 +41,12 @@ public final class zzbgy extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbgy.zze;
+                    Parser parser = zzbgy.zze;
                     if (parser == null) {
                         synchronized (zzbgy.class) {
                             parser = zzbgy.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbgy.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbgz extends zzbxe implements zzbyu {
+public final class zzbgz extends Builder implements MessageLiteOrBuilder {
     zzbgz(zzbrc marker) {
         super(zzbha.zza());
     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbha extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbha extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbha zza = new zzbha();
     private int zzf;
     private boolean zzj;
     private String zzg = "";
-    private zzbxu zzh = zzbxk.zzY();
+    private ProtobufList zzh = GeneratedMessageLite.emptyProtobufList();
     private String zzi = "";
 
     static {
-        zzbxk.zzaf(zzbha.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbha.class, zza);
     }
 
     private zzbha() {}
@@ -28,7 +28,7 @@ public final class zzbha extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -41,12 +41,12 @@ public final class zzbha extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbha.zze;
+                    Parser parser = zzbha.zze;
                     if (parser == null) {
                         synchronized (zzbha.class) {
                             parser = zzbha.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbha.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhb extends zzbxe implements zzbyu {
+public final class zzbhb extends Builder implements MessageLiteOrBuilder {
     zzbhb(zzbrc marker) {
         super(zzbhc.zza());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhc extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbhc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbhc zza = new zzbhc();
     private int zzf;
     private long zzg;
     private float zzh;
 
     static {
-        zzbxk.zzaf(zzbhc.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbhc.class, zza);
     }
 
     private zzbhc() {}
@@ -26,7 +26,7 @@ public final class zzbhc extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", ""};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzbhc();
@@ -37,12 +37,12 @@ public final class zzbhc extends zzbxk implements zzbyu {
             case 6:
                 {
                     // Lazily creates the shared parser.
-                    zzbzb parser = zzbhc.zze;
+                    Parser parser = zzbhc.zze;
                     if (parser == null) {
                         synchronized (zzbhc.class) {
                             parser = zzbhc.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzbhc.zze = parser;
                             }
                         }

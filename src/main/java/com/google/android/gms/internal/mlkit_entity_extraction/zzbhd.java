@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhd extends zzbxe implements zzbyu {
+public final class zzbhd extends Builder implements MessageLiteOrBuilder {
     zzbhd(zzbrc marker) {
         super(zzbhg.zzc());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbhg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbhg zza = new zzbhg();
     int zzf;
     zzbho zzg;
@@ -10,13 +10,13 @@ public final class zzbhg extends zzbxk implements zzbyu {
     long zzj;
     int zzk;
     private long zzl;
-    zzbxq zzm = zzW();
+    IntList zzm = emptyIntList();
 
     private zzbhg() {
     }
 
     static {
-        zzbxk.zzaf(zzbhg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbhg.class, zza);
     }
 
     public static zzbhd zza() {
@@ -28,10 +28,10 @@ public final class zzbhg extends zzbxk implements zzbyu {
     }
 
     static void access$3600(zzbhg instance, Iterable values) {
-        zzbxq list = instance.zzm;
+        IntList list = instance.zzm;
         // The list is copied before adding when it cannot be changed in place.
         if (!list.zzc()) {
-            instance.zzm = zzbxk.zzX(list);
+            instance.zzm = GeneratedMessageLite.zzX(list);
         }
         zzbvk.zzJ(values, instance.zzm);
     }
@@ -59,7 +59,7 @@ public final class zzbhg extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", "", "", zzbfi.zza, "", "", zzbhe.zza, "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbhg();
@@ -69,12 +69,12 @@ public final class zzbhg extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbhg.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

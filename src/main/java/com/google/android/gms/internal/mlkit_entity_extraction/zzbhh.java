@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhh extends zzbxe implements zzbyu {
+public final class zzbhh extends Builder implements MessageLiteOrBuilder {
     private zzbhh() {
         super(zzbhk.zzc());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhk extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbhk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbhk zza = new zzbhk();
     int zzf;
     private int zzi;
@@ -18,7 +18,7 @@ public final class zzbhk extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbhk.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbhk.class, zza);
     }
 
     public static zzbhh zza() {
@@ -50,7 +50,7 @@ public final class zzbhk extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", "", "", zzbhj.zza, "", "", "", zzbhi.zza, "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbhk();
@@ -60,12 +60,12 @@ public final class zzbhk extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbhk.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhl extends zzbxe implements zzbyu {
+public final class zzbhl extends Builder implements MessageLiteOrBuilder {
     private zzbhl() {
         super(zzbho.zzc());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhm extends zzbxe implements zzbyu {
+public final class zzbhm extends Builder implements MessageLiteOrBuilder {
     private zzbhm() {
         super(zzbhn.zzc());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbhn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbhn zza = new zzbhn();
     int zzf;
     boolean zzg;
@@ -13,7 +13,7 @@ public final class zzbhn extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbhn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbhn.class, zza);
     }
 
     public static zzbhm zza() {
@@ -41,7 +41,7 @@ public final class zzbhn extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbhn();
@@ -51,12 +51,12 @@ public final class zzbhn extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbhn.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbho extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbho extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbho zza = new zzbho();
     int zzf;
     zzbhk zzg;
@@ -13,7 +13,7 @@ public final class zzbho extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbho.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbho.class, zza);
     }
 
     public static zzbhl zza() {
@@ -27,7 +27,7 @@ public final class zzbho extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbho();
@@ -37,12 +37,12 @@ public final class zzbho extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbho.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhp extends zzbxe implements zzbyu {
+public final class zzbhp extends Builder implements MessageLiteOrBuilder {
     private zzbhp() {
         super(zzbhr.zza());
     }

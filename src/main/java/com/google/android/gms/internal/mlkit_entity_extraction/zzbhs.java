@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhs extends zzbxe implements zzbyu {
+public final class zzbhs extends Builder implements MessageLiteOrBuilder {
     private zzbhs() {
         super(zzbht.zza());
     }

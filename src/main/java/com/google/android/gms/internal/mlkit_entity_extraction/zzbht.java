@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbht extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbht extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbht zza = new zzbht();
     private int zzf;
     private int zzg;
@@ -11,7 +11,7 @@ public final class zzbht extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbht.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbht.class, zza);
     }
 
     static zzbht zza() {
@@ -25,7 +25,7 @@ public final class zzbht extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", zzboa.zza, "", zzbfi.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbht();
@@ -35,12 +35,12 @@ public final class zzbht extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbht.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

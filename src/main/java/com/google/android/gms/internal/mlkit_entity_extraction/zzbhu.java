@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhu extends zzbxe implements zzbyu {
+public final class zzbhu extends Builder implements MessageLiteOrBuilder {
     private zzbhu() {
         super(zzbhw.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbhw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbhw zza = new zzbhw();
     private int zzf;
     private int zzg;
@@ -13,7 +13,7 @@ public final class zzbhw extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbhw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbhw.class, zza);
     }
 
     static zzbhw zza() {
@@ -27,7 +27,7 @@ public final class zzbhw extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", zzbhv.zza, "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbhw();
@@ -37,12 +37,12 @@ public final class zzbhw extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbhw.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

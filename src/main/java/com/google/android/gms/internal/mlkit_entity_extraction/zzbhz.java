@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbhz extends zzbxe implements zzbyu {
+public final class zzbhz extends Builder implements MessageLiteOrBuilder {
     private zzbhz() {
         super(zzbia.zza());
     }

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbia extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbia extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbia zza = new zzbia();
     private int zzf;
     private zzbgi zzg;
     private zzbrt zzh;
     private zzbfz zzk;
-    private zzbxq zzi = zzW();
-    private zzbxq zzj = zzW();
+    private IntList zzi = emptyIntList();
+    private IntList zzj = emptyIntList();
 
     private zzbia() {
     }
 
     static {
-        zzbxk.zzaf(zzbia.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbia.class, zza);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class zzbia extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", "", "", zzbhx.zza, "", zzbhy.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbia();
@@ -34,12 +34,12 @@ public final class zzbia extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbia.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbib extends zzbxe implements zzbyu {
+public final class zzbib extends Builder implements MessageLiteOrBuilder {
     private zzbib() {
         super(zzbic.zza());
     }

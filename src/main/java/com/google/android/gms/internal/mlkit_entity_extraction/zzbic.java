@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbic extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbic extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbic zza = new zzbic();
     private int zzf;
     private int zzg;
@@ -10,7 +10,7 @@ public final class zzbic extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbic.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbic.class, zza);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class zzbic extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", zzbfi.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbic();
@@ -30,12 +30,12 @@ public final class zzbic extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbic.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbid extends zzbxe implements zzbyu {
+public final class zzbid extends Builder implements MessageLiteOrBuilder {
     private zzbid() {
         super(zzbie.zza());
     }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbie extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbie extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbie zza = new zzbie();
     private int zzf;
     private int zzh;
-    private zzbxu zzg = zzY();
+    private ProtobufList zzg = emptyProtobufList();
 
     private zzbie() {
     }
 
     static {
-        zzbxk.zzaf(zzbie.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbie.class, zza);
     }
 
     static zzbie zza() {
@@ -25,7 +25,7 @@ public final class zzbie extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2: {
                 Object[] objects = {"", "", zzbil.class, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbie();
@@ -35,12 +35,12 @@ public final class zzbie extends zzbxk implements zzbyu {
                 return zza;
             case 6: {
                 // Parser is created lazily with double-checked locking.
-                zzbzb obj = zze;
+                Parser obj = zze;
                 if (obj == null) {
                     synchronized (zzbie.class) {
                         obj = zze;
                         if (obj == null) {
-                            obj = new zzbxf(zza);
+                            obj = new DefaultInstanceBasedParser(zza);
                             zze = obj;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbif extends zzbxe implements zzbyu {
+public final class zzbif extends Builder implements MessageLiteOrBuilder {
     private zzbif() {
         super(zzbiz.zza());
     }

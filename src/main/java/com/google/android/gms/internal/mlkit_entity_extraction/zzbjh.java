@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjh extends zzbxk implements zzbyu {
+public final class zzbjh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjh zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbed zzg;
     private int zzh;
 
     static {
         zza = new zzbjh();
-        zzbxk.zzaf(zzbjh.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjh.class, zza);
     }
 
     private zzbjh() {
@@ -17,7 +17,7 @@ public final class zzbjh extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -25,7 +25,7 @@ public final class zzbjh extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", zzbfi.zza};
-                return zzbxk.zzac(zzbjh.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjh.zza, "", objects);
             }
             case 3: {
                 return new zzbjh();
@@ -37,13 +37,13 @@ public final class zzbjh extends zzbxk implements zzbyu {
                 return zzbjh.zza;
             }
             case 6: {
-                zzbzb parser = zzbjh.zze;
+                Parser parser = zzbjh.zze;
                 if(parser == null) {
                     Class lock = zzbjh.class;
                     synchronized(lock) {
                         created = zzbjh.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjh.zza);
+                            created = new DefaultInstanceBasedParser(zzbjh.zza);
                             zzbjh.zze = created;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbji extends zzbxe implements zzbyu {
+public final class zzbji extends Builder implements MessageLiteOrBuilder {
     zzbji(zzbrc unused) {
         super(zzbjj.zza());
     }

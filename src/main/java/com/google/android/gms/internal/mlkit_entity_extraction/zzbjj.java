@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjj extends zzbxk implements zzbyu {
+public final class zzbjj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjj zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbed zzg;
     private int zzh;
@@ -10,7 +10,7 @@ public final class zzbjj extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbjj();
-        zzbxk.zzaf(zzbjj.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjj.class, zza);
     }
 
     private zzbjj() {
@@ -18,7 +18,7 @@ public final class zzbjj extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -26,7 +26,7 @@ public final class zzbjj extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", zzbfi.zza, ""};
-                return zzbxk.zzac(zzbjj.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjj.zza, "", objects);
             }
             case 3: {
                 return new zzbjj();
@@ -38,13 +38,13 @@ public final class zzbjj extends zzbxk implements zzbyu {
                 return zzbjj.zza;
             }
             case 6: {
-                zzbzb parser = zzbjj.zze;
+                Parser parser = zzbjj.zze;
                 if(parser == null) {
                     Class lock = zzbjj.class;
                     synchronized(lock) {
                         created = zzbjj.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjj.zza);
+                            created = new DefaultInstanceBasedParser(zzbjj.zza);
                             zzbjj.zze = created;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjk extends zzbxe implements zzbyu {
+public final class zzbjk extends Builder implements MessageLiteOrBuilder {
     zzbjk(zzbrc unused) {
         super(zzbjl.zza());
     }

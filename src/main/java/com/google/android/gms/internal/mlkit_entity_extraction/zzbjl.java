@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjl extends zzbxk implements zzbyu {
+public final class zzbjl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjl zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbgi zzg;
     private zzbed zzh;
@@ -14,7 +14,7 @@ public final class zzbjl extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbjl();
-        zzbxk.zzaf(zzbjl.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjl.class, zza);
     }
 
     private zzbjl() {
@@ -22,7 +22,7 @@ public final class zzbjl extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -30,7 +30,7 @@ public final class zzbjl extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", "", "", "", "", ""};
-                return zzbxk.zzac(zzbjl.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjl.zza, "", objects);
             }
             case 3: {
                 return new zzbjl();
@@ -42,13 +42,13 @@ public final class zzbjl extends zzbxk implements zzbyu {
                 return zzbjl.zza;
             }
             case 6: {
-                zzbzb parser = zzbjl.zze;
+                Parser parser = zzbjl.zze;
                 if(parser == null) {
                     Class lock = zzbjl.class;
                     synchronized(lock) {
                         created = zzbjl.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjl.zza);
+                            created = new DefaultInstanceBasedParser(zzbjl.zza);
                             zzbjl.zze = created;
                         }
                     }

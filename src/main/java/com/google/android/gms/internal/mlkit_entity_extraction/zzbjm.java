@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjm extends zzbxe implements zzbyu {
+public final class zzbjm extends Builder implements MessageLiteOrBuilder {
     zzbjm(zzbrc unused) {
         super(zzbjn.zza());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjn extends zzbxk implements zzbyu {
+public final class zzbjn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjn zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
 
     static {
         zza = new zzbjn();
-        zzbxk.zzaf(zzbjn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjn.class, zza);
     }
 
     private zzbjn() {
@@ -16,7 +16,7 @@ public final class zzbjn extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -24,7 +24,7 @@ public final class zzbjn extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", zzbfi.zza};
-                return zzbxk.zzac(zzbjn.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjn.zza, "", objects);
             }
             case 3: {
                 return new zzbjn();
@@ -36,13 +36,13 @@ public final class zzbjn extends zzbxk implements zzbyu {
                 return zzbjn.zza;
             }
             case 6: {
-                zzbzb parser = zzbjn.zze;
+                Parser parser = zzbjn.zze;
                 if(parser == null) {
                     Class lock = zzbjn.class;
                     synchronized(lock) {
                         created = zzbjn.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjn.zza);
+                            created = new DefaultInstanceBasedParser(zzbjn.zza);
                             zzbjn.zze = created;
                         }
                     }

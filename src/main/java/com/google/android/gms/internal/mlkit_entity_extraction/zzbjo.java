@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjo extends zzbxe implements zzbyu {
+public final class zzbjo extends Builder implements MessageLiteOrBuilder {
     zzbjo(zzbrc unused) {
         super(zzbjp.zza());
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjp extends zzbxk implements zzbyu {
+public final class zzbjp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjp zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private long zzh;
 
     static {
         zza = new zzbjp();
-        zzbxk.zzaf(zzbjp.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjp.class, zza);
     }
 
     private zzbjp() {
@@ -17,7 +17,7 @@ public final class zzbjp extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -25,7 +25,7 @@ public final class zzbjp extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", zzbfi.zza, ""};
-                return zzbxk.zzac(zzbjp.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjp.zza, "", objects);
             }
             case 3: {
                 return new zzbjp();
@@ -37,13 +37,13 @@ public final class zzbjp extends zzbxk implements zzbyu {
                 return zzbjp.zza;
             }
             case 6: {
-                zzbzb parser = zzbjp.zze;
+                Parser parser = zzbjp.zze;
                 if(parser == null) {
                     Class lock = zzbjp.class;
                     synchronized(lock) {
                         created = zzbjp.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjp.zza);
+                            created = new DefaultInstanceBasedParser(zzbjp.zza);
                             zzbjp.zze = created;
                         }
                     }

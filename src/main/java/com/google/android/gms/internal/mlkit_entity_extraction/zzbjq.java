@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjq extends zzbxe implements zzbyu {
+public final class zzbjq extends Builder implements MessageLiteOrBuilder {
     zzbjq(zzbrc unused) {
         super(zzbjr.zza());
     }

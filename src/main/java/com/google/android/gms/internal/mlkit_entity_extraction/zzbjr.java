@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjr extends zzbxk implements zzbyu {
+public final class zzbjr extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjr zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbgi zzg;
     private zzbju zzh;
@@ -10,7 +10,7 @@ public final class zzbjr extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbjr();
-        zzbxk.zzaf(zzbjr.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjr.class, zza);
     }
 
     private zzbjr() {
@@ -18,7 +18,7 @@ public final class zzbjr extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -26,7 +26,7 @@ public final class zzbjr extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", ""};
-                return zzbxk.zzac(zzbjr.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjr.zza, "", objects);
             }
             case 3: {
                 return new zzbjr();
@@ -38,13 +38,13 @@ public final class zzbjr extends zzbxk implements zzbyu {
                 return zzbjr.zza;
             }
             case 6: {
-                zzbzb parser = zzbjr.zze;
+                Parser parser = zzbjr.zze;
                 if(parser == null) {
                     Class lock = zzbjr.class;
                     synchronized(lock) {
                         created = zzbjr.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjr.zza);
+                            created = new DefaultInstanceBasedParser(zzbjr.zza);
                             zzbjr.zze = created;
                         }
                     }

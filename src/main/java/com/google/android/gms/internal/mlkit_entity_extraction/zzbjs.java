@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjs extends zzbxe implements zzbyu {
+public final class zzbjs extends Builder implements MessageLiteOrBuilder {
     zzbjs(zzbrc unused) {
         super(zzbju.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbju extends zzbxk implements zzbyu {
+public final class zzbju extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbju zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private float zzg;
     private boolean zzh;
@@ -11,7 +11,7 @@ public final class zzbju extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbju();
-        zzbxk.zzaf(zzbju.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbju.class, zza);
     }
 
     private zzbju() {
@@ -19,7 +19,7 @@ public final class zzbju extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -27,7 +27,7 @@ public final class zzbju extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", "", "", zzbjt.zza};
-                return zzbxk.zzac(zzbju.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbju.zza, "", objects);
             }
             case 3: {
                 return new zzbju();
@@ -39,13 +39,13 @@ public final class zzbju extends zzbxk implements zzbyu {
                 return zzbju.zza;
             }
             case 6: {
-                zzbzb parser = zzbju.zze;
+                Parser parser = zzbju.zze;
                 if(parser == null) {
                     Class lock = zzbju.class;
                     synchronized(lock) {
                         created = zzbju.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbju.zza);
+                            created = new DefaultInstanceBasedParser(zzbju.zza);
                             zzbju.zze = created;
                         }
                     }

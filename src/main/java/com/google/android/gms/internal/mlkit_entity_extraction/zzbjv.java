@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjv extends zzbxe implements zzbyu {
+public final class zzbjv extends Builder implements MessageLiteOrBuilder {
     zzbjv(zzbrc unused) {
         super(zzbjw.zza());
     }

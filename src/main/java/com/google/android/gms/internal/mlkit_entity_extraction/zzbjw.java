@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 @Deprecated
-public final class zzbjw extends zzbxk implements zzbyu {
+public final class zzbjw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjw zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private long zzg;
     private int zzh;
@@ -12,7 +12,7 @@ public final class zzbjw extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbjw();
-        zzbxk.zzaf(zzbjw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjw.class, zza);
     }
 
     private zzbjw() {
@@ -24,7 +24,7 @@ public final class zzbjw extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -32,7 +32,7 @@ public final class zzbjw extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", zzbfi.zza, "", ""};
-                return zzbxk.zzac(zzbjw.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjw.zza, "", objects);
             }
             case 3: {
                 return new zzbjw();
@@ -44,13 +44,13 @@ public final class zzbjw extends zzbxk implements zzbyu {
                 return zzbjw.zza;
             }
             case 6: {
-                zzbzb parser = zzbjw.zze;
+                Parser parser = zzbjw.zze;
                 if(parser == null) {
                     Class lock = zzbjw.class;
                     synchronized(lock) {
                         created = zzbjw.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjw.zza);
+                            created = new DefaultInstanceBasedParser(zzbjw.zza);
                             zzbjw.zze = created;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjx extends zzbxe implements zzbyu {
+public final class zzbjx extends Builder implements MessageLiteOrBuilder {
     zzbjx(zzbrc unused) {
         super(zzbjy.zza());
     }

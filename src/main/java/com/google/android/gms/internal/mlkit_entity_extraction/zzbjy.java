@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 @Deprecated
-public final class zzbjy extends zzbxk implements zzbyu {
+public final class zzbjy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbjy zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbfa zzg;
 
     static {
         zza = new zzbjy();
-        zzbxk.zzaf(zzbjy.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbjy.class, zza);
     }
 
     private zzbjy() {
@@ -21,7 +21,7 @@ public final class zzbjy extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -29,7 +29,7 @@ public final class zzbjy extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", ""};
-                return zzbxk.zzac(zzbjy.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbjy.zza, "", objects);
             }
             case 3: {
                 return new zzbjy();
@@ -41,13 +41,13 @@ public final class zzbjy extends zzbxk implements zzbyu {
                 return zzbjy.zza;
             }
             case 6: {
-                zzbzb parser = zzbjy.zze;
+                Parser parser = zzbjy.zze;
                 if(parser == null) {
                     Class lock = zzbjy.class;
                     synchronized(lock) {
                         created = zzbjy.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbjy.zza);
+                            created = new DefaultInstanceBasedParser(zzbjy.zza);
                             zzbjy.zze = created;
                         }
                     }

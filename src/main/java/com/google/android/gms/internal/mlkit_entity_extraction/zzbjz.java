@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbjz extends zzbxe implements zzbyu {
+public final class zzbjz extends Builder implements MessageLiteOrBuilder {
     zzbjz(zzbrc unused) {
         super(zzbka.zza());
     }

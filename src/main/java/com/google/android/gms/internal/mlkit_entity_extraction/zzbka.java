@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbka extends zzbxk implements zzbyu {
+public final class zzbka extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbka zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private long zzg;
     private int zzh;
@@ -11,7 +11,7 @@ public final class zzbka extends zzbxk implements zzbyu {
 
     static {
         zza = new zzbka();
-        zzbxk.zzaf(zzbka.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbka.class, zza);
     }
 
     private zzbka() {
@@ -23,7 +23,7 @@ public final class zzbka extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -31,7 +31,7 @@ public final class zzbka extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", "", zzbfi.zza, "", ""};
-                return zzbxk.zzac(zzbka.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbka.zza, "", objects);
             }
             case 3: {
                 return new zzbka();
@@ -43,13 +43,13 @@ public final class zzbka extends zzbxk implements zzbyu {
                 return zzbka.zza;
             }
             case 6: {
-                zzbzb parser = zzbka.zze;
+                Parser parser = zzbka.zze;
                 if(parser == null) {
                     Class lock = zzbka.class;
                     synchronized(lock) {
                         created = zzbka.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbka.zza);
+                            created = new DefaultInstanceBasedParser(zzbka.zza);
                             zzbka.zze = created;
                         }
                     }

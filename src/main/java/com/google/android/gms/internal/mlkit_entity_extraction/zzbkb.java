@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkb extends zzbxe implements zzbyu {
+public final class zzbkb extends Builder implements MessageLiteOrBuilder {
     zzbkb(zzbrc unused) {
         super(zzbkc.zza());
     }

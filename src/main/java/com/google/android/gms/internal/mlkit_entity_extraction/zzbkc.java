@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkc extends zzbxk implements zzbyu {
+public final class zzbkc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbkc zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
 
     static {
         zza = new zzbkc();
-        zzbxk.zzaf(zzbkc.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbkc.class, zza);
     }
 
     private zzbkc() {
@@ -20,7 +20,7 @@ public final class zzbkc extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -28,7 +28,7 @@ public final class zzbkc extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", zzbfi.zza};
-                return zzbxk.zzac(zzbkc.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbkc.zza, "", objects);
             }
             case 3: {
                 return new zzbkc();
@@ -40,13 +40,13 @@ public final class zzbkc extends zzbxk implements zzbyu {
                 return zzbkc.zza;
             }
             case 6: {
-                zzbzb parser = zzbkc.zze;
+                Parser parser = zzbkc.zze;
                 if(parser == null) {
                     Class lock = zzbkc.class;
                     synchronized(lock) {
                         created = zzbkc.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbkc.zza);
+                            created = new DefaultInstanceBasedParser(zzbkc.zza);
                             zzbkc.zze = created;
                         }
                     }

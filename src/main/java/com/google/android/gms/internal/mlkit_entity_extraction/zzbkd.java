@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkd extends zzbxe implements zzbyu {
+public final class zzbkd extends Builder implements MessageLiteOrBuilder {
     zzbkd(zzbrc unused) {
         super(zzbke.zza());
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbke extends zzbxk implements zzbyu {
+public final class zzbke extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbke zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbgi zzg;
     private zzbfz zzh;
 
     static {
         zza = new zzbke();
-        zzbxk.zzaf(zzbke.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbke.class, zza);
     }
 
     private zzbke() {
@@ -21,7 +21,7 @@ public final class zzbke extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -29,7 +29,7 @@ public final class zzbke extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", ""};
-                return zzbxk.zzac(zzbke.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbke.zza, "", objects);
             }
             case 3: {
                 return new zzbke();
@@ -41,13 +41,13 @@ public final class zzbke extends zzbxk implements zzbyu {
                 return zzbke.zza;
             }
             case 6: {
-                zzbzb parser = zzbke.zze;
+                Parser parser = zzbke.zze;
                 if(parser == null) {
                     Class lock = zzbke.class;
                     synchronized(lock) {
                         created = zzbke.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbke.zza);
+                            created = new DefaultInstanceBasedParser(zzbke.zza);
                             zzbke.zze = created;
                         }
                     }

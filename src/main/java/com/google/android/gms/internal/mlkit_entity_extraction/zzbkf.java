@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkf extends zzbxe implements zzbyu {
+public final class zzbkf extends Builder implements MessageLiteOrBuilder {
     zzbkf(zzbrc unused) {
         super(zzbkg.zza());
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkg extends zzbxk implements zzbyu {
+public final class zzbkg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbkg zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private long zzh;
 
     static {
         zza = new zzbkg();
-        zzbxk.zzaf(zzbkg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbkg.class, zza);
     }
 
     private zzbkg() {
@@ -21,7 +21,7 @@ public final class zzbkg extends zzbxk implements zzbyu {
 
     @Override
     protected final Object zzb(int method, Object value, Object extra) {
-        zzbzb created;
+        Parser created;
         Object[] objects;
         switch (method - 1) {
             case 0: {
@@ -29,7 +29,7 @@ public final class zzbkg extends zzbxk implements zzbyu {
             }
             case 2: {
                 objects = new Object[]{"", "", zzbfi.zza, ""};
-                return zzbxk.zzac(zzbkg.zza, "", objects);
+                return GeneratedMessageLite.newMessageInfo(zzbkg.zza, "", objects);
             }
             case 3: {
                 return new zzbkg();
@@ -41,13 +41,13 @@ public final class zzbkg extends zzbxk implements zzbyu {
                 return zzbkg.zza;
             }
             case 6: {
-                zzbzb parser = zzbkg.zze;
+                Parser parser = zzbkg.zze;
                 if(parser == null) {
                     Class lock = zzbkg.class;
                     synchronized(lock) {
                         created = zzbkg.zze;
                         if(created == null) {
-                            created = new zzbxf(zzbkg.zza);
+                            created = new DefaultInstanceBasedParser(zzbkg.zza);
                             zzbkg.zze = created;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkh extends zzbxe implements zzbyu {
+public final class zzbkh extends Builder implements MessageLiteOrBuilder {
   zzbkh(zzbrc extensionRegistry) {
     super(zzbki.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbki extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbki extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbki zza = new zzbki();
   private int zzf;
   private zzbgi zzg;
@@ -22,7 +22,7 @@ public final class zzbki extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbki();
       case 4:
@@ -30,9 +30,9 @@ public final class zzbki extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbki.zze;
+        Parser PARSER = zzbki.zze;
         if (PARSER == null) {
-          synchronized (zzbki.class) { PARSER = zzbki.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbki.zze = PARSER; }}
+          synchronized (zzbki.class) { PARSER = zzbki.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbki.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -45,6 +45,6 @@ public final class zzbki extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbki.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbki.class, zza);
   }
 }

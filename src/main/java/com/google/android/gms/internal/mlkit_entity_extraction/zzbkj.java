@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkj extends zzbxe implements zzbyu {
+public final class zzbkj extends Builder implements MessageLiteOrBuilder {
   zzbkj(zzbrc extensionRegistry) {
     super(zzbkk.zza());
   }

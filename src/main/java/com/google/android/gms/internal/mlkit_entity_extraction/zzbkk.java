@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkk extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbkk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbkk zza = new zzbkk();
   private int zzf;
   private int zzg;
@@ -17,7 +17,7 @@ public final class zzbkk extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", zzbfi.zza};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbkk();
       case 4:
@@ -25,9 +25,9 @@ public final class zzbkk extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbkk.zze;
+        Parser PARSER = zzbkk.zze;
         if (PARSER == null) {
-          synchronized (zzbkk.class) { PARSER = zzbkk.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbkk.zze = PARSER; }}
+          synchronized (zzbkk.class) { PARSER = zzbkk.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbkk.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -40,6 +40,6 @@ public final class zzbkk extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbkk.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbkk.class, zza);
   }
 }

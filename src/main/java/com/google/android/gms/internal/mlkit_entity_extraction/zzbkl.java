@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkl extends zzbxe implements zzbyu {
+public final class zzbkl extends Builder implements MessageLiteOrBuilder {
   zzbkl(zzbrc extensionRegistry) {
     super(zzbkm.zza());
   }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkn extends zzbxe implements zzbyu {
+public final class zzbkn extends Builder implements MessageLiteOrBuilder {
   zzbkn(zzbrc extensionRegistry) {
     super(zzbko.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbko extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbko extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbko zza = new zzbko();
   private int zzf;
   private zzbkt zzg;
@@ -19,7 +19,7 @@ public final class zzbko extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", zzbfi.zza, ""};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbko();
       case 4:
@@ -27,9 +27,9 @@ public final class zzbko extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbko.zze;
+        Parser PARSER = zzbko.zze;
         if (PARSER == null) {
-          synchronized (zzbko.class) { PARSER = zzbko.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbko.zze = PARSER; }}
+          synchronized (zzbko.class) { PARSER = zzbko.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbko.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -42,6 +42,6 @@ public final class zzbko extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbko.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbko.class, zza);
   }
 }

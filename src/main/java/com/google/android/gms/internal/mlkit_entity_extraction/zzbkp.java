@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkp extends zzbxe implements zzbyu {
+public final class zzbkp extends Builder implements MessageLiteOrBuilder {
   zzbkp(zzbrc extensionRegistry) {
     super(zzbkq.zza());
   }

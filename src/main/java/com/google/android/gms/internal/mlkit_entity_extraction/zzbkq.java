@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkq extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbkq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbkq zza = new zzbkq();
   private int zzf;
   private zzbgi zzg;
@@ -21,7 +21,7 @@ public final class zzbkq extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", "", ""};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbkq();
       case 4:
@@ -29,9 +29,9 @@ public final class zzbkq extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbkq.zze;
+        Parser PARSER = zzbkq.zze;
         if (PARSER == null) {
-          synchronized (zzbkq.class) { PARSER = zzbkq.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbkq.zze = PARSER; }}
+          synchronized (zzbkq.class) { PARSER = zzbkq.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbkq.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -44,6 +44,6 @@ public final class zzbkq extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbkq.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbkq.class, zza);
   }
 }

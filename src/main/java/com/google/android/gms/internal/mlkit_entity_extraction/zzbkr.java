@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkr extends zzbxe implements zzbyu {
+public final class zzbkr extends Builder implements MessageLiteOrBuilder {
   zzbkr(zzbrc extensionRegistry) {
     super(zzbkt.zza());
   }

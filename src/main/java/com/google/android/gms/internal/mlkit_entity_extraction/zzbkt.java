@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkt extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbkt extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbkt zza = new zzbkt();
   private int zzf;
   private boolean zzg;
@@ -19,7 +19,7 @@ public final class zzbkt extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", zzbks.zza};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbkt();
       case 4:
@@ -27,9 +27,9 @@ public final class zzbkt extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbkt.zze;
+        Parser PARSER = zzbkt.zze;
         if (PARSER == null) {
-          synchronized (zzbkt.class) { PARSER = zzbkt.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbkt.zze = PARSER; }}
+          synchronized (zzbkt.class) { PARSER = zzbkt.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbkt.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -42,6 +42,6 @@ public final class zzbkt extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbkt.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbkt.class, zza);
   }
 }

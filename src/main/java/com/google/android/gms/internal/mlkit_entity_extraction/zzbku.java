@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbku extends zzbxe implements zzbyu {
+public final class zzbku extends Builder implements MessageLiteOrBuilder {
   zzbku(zzbrc extensionRegistry) {
     super(zzbkv.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkv extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbkv extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbkv zza = new zzbkv();
   private int zzf;
   private int zzg;
@@ -17,7 +17,7 @@ public final class zzbkv extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", zzbfi.zza};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbkv();
       case 4:
@@ -25,9 +25,9 @@ public final class zzbkv extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbkv.zze;
+        Parser PARSER = zzbkv.zze;
         if (PARSER == null) {
-          synchronized (zzbkv.class) { PARSER = zzbkv.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbkv.zze = PARSER; }}
+          synchronized (zzbkv.class) { PARSER = zzbkv.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbkv.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -40,6 +40,6 @@ public final class zzbkv extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbkv.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbkv.class, zza);
   }
 }

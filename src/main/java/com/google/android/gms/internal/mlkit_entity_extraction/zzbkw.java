@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkw extends zzbxe implements zzbyu {
+public final class zzbkw extends Builder implements MessageLiteOrBuilder {
   zzbkw(zzbrc extensionRegistry) {
     super(zzbky.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbky extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbky extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbky zza = new zzbky();
   private int zzf;
   private zzbgi zzg;
@@ -22,7 +22,7 @@ public final class zzbky extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", "", "", "", zzbkx.zza};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbky();
       case 4:
@@ -30,9 +30,9 @@ public final class zzbky extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbky.zze;
+        Parser PARSER = zzbky.zze;
         if (PARSER == null) {
-          synchronized (zzbky.class) { PARSER = zzbky.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbky.zze = PARSER; }}
+          synchronized (zzbky.class) { PARSER = zzbky.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbky.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -45,6 +45,6 @@ public final class zzbky extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbky.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbky.class, zza);
   }
 }

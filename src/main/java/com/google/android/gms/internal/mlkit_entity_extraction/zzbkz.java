@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbkz extends zzbxe implements zzbyu {
+public final class zzbkz extends Builder implements MessageLiteOrBuilder {
   zzbkz(zzbrc extensionRegistry) {
     super(zzbla.zza());
   }

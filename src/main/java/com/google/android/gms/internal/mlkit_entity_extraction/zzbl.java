@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbl extends zzbxh implements zzbyu {
-  private static volatile zzbzb zzf;
+public final class zzbl extends zzbxh implements MessageLiteOrBuilder {
+  private static volatile Parser zzf;
   private static final zzbl zze = new zzbl();
   private byte zzw = 2;
   String zzh = "";
   String zzi = "";
   String zzl = "";
   private String zzn = "";
-  private zzbxu zzq = zzY();
+  private ProtobufList zzq = emptyProtobufList();
   private String zzt = "";
   private String zzu = "";
   private int zzk;
@@ -57,7 +57,7 @@ public final class zzbl extends zzbxh implements zzbyu {
             "",
             "",
         };
-        return zzac(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
       case 3:
         return new zzbl();
       case 4:
@@ -65,9 +65,9 @@ public final class zzbl extends zzbxh implements zzbyu {
       case 5:
         return zze;
       case 6:
-        zzbzb PARSER = zzbl.zzf;
+        Parser PARSER = zzbl.zzf;
         if (PARSER == null) {
-          synchronized (zzbl.class) { PARSER = zzbl.zzf; if (PARSER == null) { PARSER = new zzbxf(zze); zzbl.zzf = PARSER; }}
+          synchronized (zzbl.class) { PARSER = zzbl.zzf; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zze); zzbl.zzf = PARSER; }}
         }
         return PARSER;
         default:
@@ -81,7 +81,7 @@ public final class zzbl extends zzbxh implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbl.class, zze);
+    GeneratedMessageLite.registerDefaultInstance(zzbl.class, zze);
   }
 
   static zzbl zzc() {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbla extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzbla extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzbla zza = new zzbla();
   private int zzf;
   private int zzg;
@@ -18,7 +18,7 @@ public final class zzbla extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", zzbfi.zza, ""};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzbla();
       case 4:
@@ -26,9 +26,9 @@ public final class zzbla extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzbla.zze;
+        Parser PARSER = zzbla.zze;
         if (PARSER == null) {
-          synchronized (zzbla.class) { PARSER = zzbla.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzbla.zze = PARSER; }}
+          synchronized (zzbla.class) { PARSER = zzbla.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzbla.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -41,6 +41,6 @@ public final class zzbla extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzbla.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzbla.class, zza);
   }
 }

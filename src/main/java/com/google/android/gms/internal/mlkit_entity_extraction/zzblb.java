@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblb extends zzbxe implements zzbyu {
+public final class zzblb extends Builder implements MessageLiteOrBuilder {
   zzblb(zzbrc extensionRegistry) {
     super(zzblc.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblc extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzblc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzblc zza = new zzblc();
   private int zzf;
   private int zzh;
@@ -17,7 +17,7 @@ public final class zzblc extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", zzbfi.zza};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzblc();
       case 4:
@@ -25,9 +25,9 @@ public final class zzblc extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzblc.zze;
+        Parser PARSER = zzblc.zze;
         if (PARSER == null) {
-          synchronized (zzblc.class) { PARSER = zzblc.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzblc.zze = PARSER; }}
+          synchronized (zzblc.class) { PARSER = zzblc.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzblc.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -40,6 +40,6 @@ public final class zzblc extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzblc.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzblc.class, zza);
   }
 }

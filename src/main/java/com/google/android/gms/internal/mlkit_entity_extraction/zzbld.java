@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbld extends zzbxe implements zzbyu {
+public final class zzbld extends Builder implements MessageLiteOrBuilder {
   zzbld(zzbrc extensionRegistry) {
     super(zzble.zza());
   }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzble extends zzbxk implements zzbyu {
-  private static volatile zzbzb zze;
+public final class zzble extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser zze;
   private static final zzble zza = new zzble();
   private int zzf;
   private int zzj;
@@ -21,7 +21,7 @@ public final class zzble extends zzbxk implements zzbyu {
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", "", "", ""};
-        return zzac(zza, "", objects);
+        return newMessageInfo(zza, "", objects);
       case 3:
         return new zzble();
       case 4:
@@ -29,9 +29,9 @@ public final class zzble extends zzbxk implements zzbyu {
       case 5:
         return zza;
       case 6:
-        zzbzb PARSER = zzble.zze;
+        Parser PARSER = zzble.zze;
         if (PARSER == null) {
-          synchronized (zzble.class) { PARSER = zzble.zze; if (PARSER == null) { PARSER = new zzbxf(zza); zzble.zze = PARSER; }}
+          synchronized (zzble.class) { PARSER = zzble.zze; if (PARSER == null) { PARSER = new DefaultInstanceBasedParser(zza); zzble.zze = PARSER; }}
         }
         return PARSER;
       default:
@@ -44,6 +44,6 @@ public final class zzble extends zzbxk implements zzbyu {
 
 
   static {
-    zzbxk.zzaf(zzble.class, zza);
+    GeneratedMessageLite.registerDefaultInstance(zzble.class, zza);
   }
 }

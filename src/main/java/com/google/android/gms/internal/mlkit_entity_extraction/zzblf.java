@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblf extends zzbxe implements zzbyu {
+public final class zzblf extends Builder implements MessageLiteOrBuilder {
   zzblf(zzbrc extensionRegistry) {
     super(zzblg.zza());
   }

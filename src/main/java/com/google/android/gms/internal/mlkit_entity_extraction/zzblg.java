@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblg zza = new zzblg();
     private int zzf;
     private zzbli zzg;
     private long zzi;
     private long zzj;
-    private zzbxq zzh = zzW();
-    private zzbxu zzk = zzY();
+    private IntList zzh = emptyIntList();
+    private ProtobufList zzk = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzblg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblg.class, zza);
     }
 
     private zzblg() {
@@ -25,7 +25,7 @@ public final class zzblg extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", zzbfi.zza, "", "", "", zzbod.class};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblg();
@@ -34,12 +34,12 @@ public final class zzblg extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblg.zze;
+                Parser parser = zzblg.zze;
                 if (parser == null) {
                     synchronized (zzblg.class) {
                         parser = zzblg.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblg.zze = parser;
                         }
                     }

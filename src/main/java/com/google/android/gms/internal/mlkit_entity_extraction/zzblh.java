@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblh extends zzbxe implements zzbyu {
+public final class zzblh extends Builder implements MessageLiteOrBuilder {
     zzblh(zzbrc marker) {
         super(zzbli.zza());
     }

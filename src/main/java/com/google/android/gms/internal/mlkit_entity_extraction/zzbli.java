@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbli extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbli extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbli zza = new zzbli();
     private int zzf;
     private int zzg;
@@ -9,7 +9,7 @@ public final class zzbli extends zzbxk implements zzbyu {
     private zzbho zzi;
 
     static {
-        zzbxk.zzaf(zzbli.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbli.class, zza);
     }
 
     private zzbli() {
@@ -23,7 +23,7 @@ public final class zzbli extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbli();
@@ -32,12 +32,12 @@ public final class zzbli extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbli.zze;
+                Parser parser = zzbli.zze;
                 if (parser == null) {
                     synchronized (zzbli.class) {
                         parser = zzbli.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbli.zze = parser;
                         }
                     }

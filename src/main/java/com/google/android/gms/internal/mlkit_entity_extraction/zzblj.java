@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblj extends zzbxe implements zzbyu {
+public final class zzblj extends Builder implements MessageLiteOrBuilder {
     zzblj(zzbrc marker) {
         super(zzblk.zza());
     }

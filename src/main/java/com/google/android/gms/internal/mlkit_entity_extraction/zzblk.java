@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblk extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblk zza = new zzblk();
     private int zzf;
     private zzblr zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzblk.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblk.class, zza);
     }
 
     private zzblk() {
@@ -26,7 +26,7 @@ public final class zzblk extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", zzbfi.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblk();
@@ -35,12 +35,12 @@ public final class zzblk extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblk.zze;
+                Parser parser = zzblk.zze;
                 if (parser == null) {
                     synchronized (zzblk.class) {
                         parser = zzblk.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblk.zze = parser;
                         }
                     }

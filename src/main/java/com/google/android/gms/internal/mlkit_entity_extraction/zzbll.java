@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbll extends zzbxe implements zzbyu {
+public final class zzbll extends Builder implements MessageLiteOrBuilder {
     zzbll(zzbrc marker) {
         super(zzblm.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblm extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblm extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblm zza = new zzblm();
     private int zzf;
     private zzblr zzg;
@@ -9,7 +9,7 @@ public final class zzblm extends zzbxk implements zzbyu {
     private long zzi;
 
     static {
-        zzbxk.zzaf(zzblm.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblm.class, zza);
     }
 
     private zzblm() {
@@ -27,7 +27,7 @@ public final class zzblm extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", zzbfi.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblm();
@@ -36,12 +36,12 @@ public final class zzblm extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblm.zze;
+                Parser parser = zzblm.zze;
                 if (parser == null) {
                     synchronized (zzblm.class) {
                         parser = zzblm.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblm.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbln extends zzbxe implements zzbyu {
+public final class zzbln extends Builder implements MessageLiteOrBuilder {
     zzbln(zzbrc marker) {
         super(zzblo.zza());
     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblo extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblo zza = new zzblo();
     private int zzf;
     private zzbgi zzg;
     private zzblr zzh;
     private zzbfz zzi;
-    private zzbxu zzj = zzY();
+    private ProtobufList zzj = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzblo.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblo.class, zza);
     }
 
     private zzblo() {
@@ -28,7 +28,7 @@ public final class zzblo extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", zzbgg.class};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblo();
@@ -37,12 +37,12 @@ public final class zzblo extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblo.zze;
+                Parser parser = zzblo.zze;
                 if (parser == null) {
                     synchronized (zzblo.class) {
                         parser = zzblo.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblo.zze = parser;
                         }
                     }

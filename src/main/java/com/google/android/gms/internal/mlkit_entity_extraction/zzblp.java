@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblp extends zzbxe implements zzbyu {
+public final class zzblp extends Builder implements MessageLiteOrBuilder {
     zzblp(zzbrc marker) {
         super(zzblr.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblr extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblr zza = new zzblr();
     private int zzf;
     private int zzg;
 
     static {
-        zzbxk.zzaf(zzblr.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblr.class, zza);
     }
 
     private zzblr() {
@@ -25,7 +25,7 @@ public final class zzblr extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzblq.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblr();
@@ -34,12 +34,12 @@ public final class zzblr extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblr.zze;
+                Parser parser = zzblr.zze;
                 if (parser == null) {
                     synchronized (zzblr.class) {
                         parser = zzblr.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblr.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbls extends zzbxe implements zzbyu {
+public final class zzbls extends Builder implements MessageLiteOrBuilder {
     zzbls(zzbrc marker) {
         super(zzblz.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblt extends zzbxe implements zzbyu {
+public final class zzblt extends Builder implements MessageLiteOrBuilder {
     zzblt(zzbrc marker) {
         super(zzblu.zza());
     }

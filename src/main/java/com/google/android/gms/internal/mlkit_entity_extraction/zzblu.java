@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblu extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblu extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblu zza = new zzblu();
     private int zzf;
     private float zzg;
     private String zzh = "";
 
     static {
-        zzbxk.zzaf(zzblu.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblu.class, zza);
     }
 
     private zzblu() {
@@ -22,7 +22,7 @@ public final class zzblu extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblu();
@@ -31,12 +31,12 @@ public final class zzblu extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblu.zze;
+                Parser parser = zzblu.zze;
                 if (parser == null) {
                     synchronized (zzblu.class) {
                         parser = zzblu.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblu.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblv extends zzbxe implements zzbyu {
+public final class zzblv extends Builder implements MessageLiteOrBuilder {
     zzblv(zzbrc marker) {
         super(zzblw.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblw zza = new zzblw();
     private int zzf;
     private zzblu zzg;
 
     static {
-        zzbxk.zzaf(zzblw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblw.class, zza);
     }
 
     private zzblw() {
@@ -21,7 +21,7 @@ public final class zzblw extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblw();
@@ -30,12 +30,12 @@ public final class zzblw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblw.zze;
+                Parser parser = zzblw.zze;
                 if (parser == null) {
                     synchronized (zzblw.class) {
                         parser = zzblw.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblw.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblx extends zzbxe implements zzbyu {
+public final class zzblx extends Builder implements MessageLiteOrBuilder {
     zzblx(zzbrc marker) {
         super(zzbly.zza());
     }

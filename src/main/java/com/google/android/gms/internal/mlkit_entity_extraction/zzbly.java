@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbly extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbly extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbly zza = new zzbly();
-    private zzbxu zzf = zzY();
+    private ProtobufList zzf = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzbly.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbly.class, zza);
     }
 
     private zzbly() {
@@ -20,7 +20,7 @@ public final class zzbly extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", zzblu.class};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbly();
@@ -29,12 +29,12 @@ public final class zzbly extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbly.zze;
+                Parser parser = zzbly.zze;
                 if (parser == null) {
                     synchronized (zzbly.class) {
                         parser = zzbly.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbly.zze = parser;
                         }
                     }

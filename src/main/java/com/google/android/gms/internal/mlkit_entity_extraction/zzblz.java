@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzblz extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzblz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzblz zza = new zzblz();
     private int zzf;
     private zzbgi zzg;
@@ -10,7 +10,7 @@ public final class zzblz extends zzbxk implements zzbyu {
     private zzbly zzj;
 
     static {
-        zzbxk.zzaf(zzblz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzblz.class, zza);
     }
 
     private zzblz() {
@@ -24,7 +24,7 @@ public final class zzblz extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzblz();
@@ -33,12 +33,12 @@ public final class zzblz extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzblz.zze;
+                Parser parser = zzblz.zze;
                 if (parser == null) {
                     synchronized (zzblz.class) {
                         parser = zzblz.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzblz.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbma extends zzbxe implements zzbyu {
+public final class zzbma extends Builder implements MessageLiteOrBuilder {
     zzbma(zzbrc marker) {
         super(zzbmb.zza());
     }

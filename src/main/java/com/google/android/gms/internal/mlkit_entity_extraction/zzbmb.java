@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmb extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmb extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmb zza = new zzbmb();
     private int zzf;
     private zzbme zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzbmb.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmb.class, zza);
     }
 
     private zzbmb() {
@@ -22,7 +22,7 @@ public final class zzbmb extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", zzbfi.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbmb();
@@ -31,12 +31,12 @@ public final class zzbmb extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbmb.zze;
+                Parser parser = zzbmb.zze;
                 if (parser == null) {
                     synchronized (zzbmb.class) {
                         parser = zzbmb.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbmb.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmc extends zzbxe implements zzbyu {
+public final class zzbmc extends Builder implements MessageLiteOrBuilder {
     zzbmc(zzbrc marker) {
         super(zzbme.zza());
     }

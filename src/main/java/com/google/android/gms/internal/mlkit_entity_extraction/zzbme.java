@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbme extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbme extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbme zza = new zzbme();
     private int zzf;
     private int zzg;
@@ -12,7 +12,7 @@ public final class zzbme extends zzbxk implements zzbyu {
     private zzbho zzl;
 
     static {
-        zzbxk.zzaf(zzbme.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbme.class, zza);
     }
 
     private zzbme() {
@@ -26,7 +26,7 @@ public final class zzbme extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzbmd.zza, "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbme();
@@ -35,12 +35,12 @@ public final class zzbme extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbme.zze;
+                Parser parser = zzbme.zze;
                 if (parser == null) {
                     synchronized (zzbme.class) {
                         parser = zzbme.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbme.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmf extends zzbxe implements zzbyu {
+public final class zzbmf extends Builder implements MessageLiteOrBuilder {
     zzbmf(zzbrc marker) {
         super(zzbmg.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmg zza = new zzbmg();
     private int zzf;
     private zzbgi zzg;
     private zzbfz zzh;
     private zzbme zzi;
-    private zzbxu zzj = zzbxk.zzY();
+    private ProtobufList zzj = GeneratedMessageLite.emptyProtobufList();
 
     private zzbmg() {
     }
@@ -23,7 +23,7 @@ public final class zzbmg extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", "", "", zzbhw.class});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", "", "", zzbhw.class});
         } else if (i2 == 3) {
             return new zzbmg();
         } else {
@@ -36,12 +36,12 @@ public final class zzbmg extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbmg.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -51,6 +51,6 @@ public final class zzbmg extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbmg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmg.class, zza);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmh extends zzbxe implements zzbyu {
+public final class zzbmh extends Builder implements MessageLiteOrBuilder {
     zzbmh(zzbrc extensionRegistry) {
         super(zzbmi.zza());
     }

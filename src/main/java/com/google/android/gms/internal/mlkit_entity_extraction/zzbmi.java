@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmi extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmi extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmi zza = new zzbmi();
     private int zzf;
     private zzbme zzg;
     private int zzh;
     private long zzi;
     private long zzj;
-    private zzbxu zzk = zzbxk.zzY();
+    private ProtobufList zzk = GeneratedMessageLite.emptyProtobufList();
 
     private zzbmi() {
     }
@@ -24,7 +24,7 @@ public final class zzbmi extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", zzbfi.zza, "", "", "", zzbod.class});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", zzbfi.zza, "", "", "", zzbod.class});
         } else if (i2 == 3) {
             return new zzbmi();
         } else {
@@ -37,12 +37,12 @@ public final class zzbmi extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbmi.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -52,6 +52,6 @@ public final class zzbmi extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbmi.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmi.class, zza);
     }
 }

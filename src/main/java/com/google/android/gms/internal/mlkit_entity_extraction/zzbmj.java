@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmj extends zzbxe implements zzbyu {
+public final class zzbmj extends Builder implements MessageLiteOrBuilder {
     zzbmj(zzbrc extensionRegistry) {
         super(zzbmk.zza());
     }

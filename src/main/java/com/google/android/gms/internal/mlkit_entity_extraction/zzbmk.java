@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmk extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmk extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmk zza = new zzbmk();
     private int zzf;
     private zzbgi zzg;
@@ -25,7 +25,7 @@ public final class zzbmk extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", "", "", "", ""});
         } else if (i2 == 3) {
             return new zzbmk();
         } else {
@@ -38,12 +38,12 @@ public final class zzbmk extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbmk.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -53,6 +53,6 @@ public final class zzbmk extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbmk.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmk.class, zza);
     }
 }

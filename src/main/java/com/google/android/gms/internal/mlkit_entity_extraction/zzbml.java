@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbml extends zzbxe implements zzbyu {
+public final class zzbml extends Builder implements MessageLiteOrBuilder {
     zzbml(zzbrc extensionRegistry) {
         super(zzbmq.zza());
     }

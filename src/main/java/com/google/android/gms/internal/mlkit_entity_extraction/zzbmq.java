@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmq extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmq zza = new zzbmq();
     private int zzf;
     private int zzg;
     private int zzh;
     private int zzi;
     private int zzk;
-    private zzbxq zzj = zzbxk.zzW();
+    private IntList zzj = GeneratedMessageLite.emptyIntList();
 
     private zzbmq() {
     }
@@ -28,7 +28,7 @@ public final class zzbmq extends zzbxk implements zzbyu {
             zzbxo secondVerifier = zzbmo.zza;
             zzbxo thirdVerifier = zzbmn.zza;
             zzbxo fourthVerifier = zzbmp.zza;
-            return zzbxk.zzac(zza, "", new Object[]{"", "", firstVerifier, "", secondVerifier, "", secondVerifier, "", thirdVerifier, "", fourthVerifier});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", firstVerifier, "", secondVerifier, "", secondVerifier, "", thirdVerifier, "", fourthVerifier});
         } else if (i2 == 3) {
             return new zzbmq();
         } else {
@@ -41,12 +41,12 @@ public final class zzbmq extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbmq.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -56,6 +56,6 @@ public final class zzbmq extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbmq.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmq.class, zza);
     }
 }

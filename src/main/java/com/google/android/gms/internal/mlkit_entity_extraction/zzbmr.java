@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmr extends zzbxe implements zzbyu {
+public final class zzbmr extends Builder implements MessageLiteOrBuilder {
     zzbmr(zzbrc extensionRegistry) {
         super(zzbms.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbms extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbms extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbms zza = new zzbms();
     private int zzf;
     private zzbgi zzg;
@@ -22,7 +22,7 @@ public final class zzbms extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", ""});
         } else if (i2 == 3) {
             return new zzbms();
         } else {
@@ -35,12 +35,12 @@ public final class zzbms extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbms.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -50,6 +50,6 @@ public final class zzbms extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbms.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbms.class, zza);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmt extends zzbxe implements zzbyu {
+public final class zzbmt extends Builder implements MessageLiteOrBuilder {
     zzbmt(zzbrc extensionRegistry) {
         super(zzbmv.zza());
     }

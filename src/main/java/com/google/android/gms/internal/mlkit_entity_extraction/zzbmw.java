@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmw extends zzbxe implements zzbyu {
+public final class zzbmw extends Builder implements MessageLiteOrBuilder {
     zzbmw(zzbrc extensionRegistry) {
         super(zzbmx.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmx extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbmx extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbmx zza = new zzbmx();
     private int zzf;
     private zzbgi zzg;
@@ -23,7 +23,7 @@ public final class zzbmx extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", "", zzbfi.zza, ""});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", "", zzbfi.zza, ""});
         } else if (i2 == 3) {
             return new zzbmx();
         } else {
@@ -36,12 +36,12 @@ public final class zzbmx extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbmx.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -51,6 +51,6 @@ public final class zzbmx extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbmx.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbmx.class, zza);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbmy extends zzbxe implements zzbyu {
+public final class zzbmy extends Builder implements MessageLiteOrBuilder {
     zzbmy(zzbrc extensionRegistry) {
         super(zzbna.zza());
     }

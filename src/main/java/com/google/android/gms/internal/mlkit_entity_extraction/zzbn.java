@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbn extends zzbxe implements zzbyu {
+public final class zzbn extends Builder implements MessageLiteOrBuilder {
     zzbn(zzbz builderParent) {
         super(zzbo.zzf());
     }

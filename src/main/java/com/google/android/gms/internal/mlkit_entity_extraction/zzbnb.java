@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnb extends zzbxe implements zzbyu {
+public final class zzbnb extends Builder implements MessageLiteOrBuilder {
     zzbnb(zzbrc extensionRegistry) {
         super(zzbnf.zza());
     }

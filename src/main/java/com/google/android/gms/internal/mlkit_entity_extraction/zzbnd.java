@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnd extends zzbxe implements zzbyu {
+public final class zzbnd extends Builder implements MessageLiteOrBuilder {
     zzbnd(zzbrc extensionRegistry) {
         super(zzbne.zza());
     }

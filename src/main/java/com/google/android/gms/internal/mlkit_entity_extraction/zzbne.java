@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbne extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbne extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbne zza = new zzbne();
     private int zzf;
     private float zzg;
@@ -20,7 +20,7 @@ public final class zzbne extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", ""});
         } else if (i2 == 3) {
             return new zzbne();
         } else {
@@ -33,12 +33,12 @@ public final class zzbne extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbne.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -48,6 +48,6 @@ public final class zzbne extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbne.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbne.class, zza);
     }
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnf extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnf extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnf zza = new zzbnf();
     private int zzf;
     private zzbgi zzg;
     private int zzi;
     private int zzj;
     private int zzk;
-    private zzbxu zzh = zzbxk.zzY();
+    private ProtobufList zzh = GeneratedMessageLite.emptyProtobufList();
 
     private zzbnf() {
     }
@@ -24,7 +24,7 @@ public final class zzbnf extends zzbxk implements zzbyu {
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            return zzbxk.zzac(zza, "", new Object[]{"", "", "", zzbne.class, "", zzbnc.zza, "", ""});
+            return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", zzbne.class, "", zzbnc.zza, "", ""});
         } else if (i2 == 3) {
             return new zzbnf();
         } else {
@@ -37,12 +37,12 @@ public final class zzbnf extends zzbxk implements zzbyu {
             if (i2 != 6) {
                 throw null;
             }
-            zzbzb messageParser = zze;
+            Parser messageParser = zze;
             if (messageParser == null) {
                 synchronized (zzbnf.class) {
                     messageParser = zze;
                     if (messageParser == null) {
-                        messageParser = new zzbxf(zza);
+                        messageParser = new DefaultInstanceBasedParser(zza);
                         zze = messageParser;
                     }
                 }
@@ -52,6 +52,6 @@ public final class zzbnf extends zzbxk implements zzbyu {
     }
 
     static {
-        zzbxk.zzaf(zzbnf.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnf.class, zza);
     }
 }

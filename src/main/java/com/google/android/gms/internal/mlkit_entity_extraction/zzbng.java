@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbng extends zzbxe implements zzbyu {
+public final class zzbng extends Builder implements MessageLiteOrBuilder {
     zzbng(zzbrc extensionRegistry) {
         super(zzbnh.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnh extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnh extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnh zza = new zzbnh();
     private int zzf;
     private zzbgi zzg;
@@ -10,7 +10,7 @@ public final class zzbnh extends zzbxk implements zzbyu {
     private zzbnj zzj;
 
     static {
-        zzbxk.zzaf(zzbnh.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnh.class, zza);
     }
 
     private zzbnh() {
@@ -27,7 +27,7 @@ public final class zzbnh extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", zzbfi.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnh();
@@ -36,12 +36,12 @@ public final class zzbnh extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnh.zze;
+                Parser parser = zzbnh.zze;
                 if (parser == null) {
                     synchronized (zzbnh.class) {
                         parser = zzbnh.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnh.zze = parser;
                         }
                     }

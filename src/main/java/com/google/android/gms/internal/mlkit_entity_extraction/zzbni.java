@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbni extends zzbxe implements zzbyu {
+public final class zzbni extends Builder implements MessageLiteOrBuilder {
     zzbni(zzbrc ignored) {
         super(zzbnj.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnj extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnj extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnj zza = new zzbnj();
     private int zzf;
     private float zzg;
 
     static {
-        zzbxk.zzaf(zzbnj.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnj.class, zza);
     }
 
     private zzbnj() {
@@ -24,7 +24,7 @@ public final class zzbnj extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnj();
@@ -33,12 +33,12 @@ public final class zzbnj extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnj.zze;
+                Parser parser = zzbnj.zze;
                 if (parser == null) {
                     synchronized (zzbnj.class) {
                         parser = zzbnj.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnj.zze = parser;
                         }
                     }

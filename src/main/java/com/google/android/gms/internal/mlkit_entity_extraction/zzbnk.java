@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnk extends zzbxe implements zzbyu {
+public final class zzbnk extends Builder implements MessageLiteOrBuilder {
     zzbnk(zzbrc ignored) {
         super(zzbnl.zza());
     }

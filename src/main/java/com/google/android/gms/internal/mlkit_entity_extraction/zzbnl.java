@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnl extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnl extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnl zza = new zzbnl();
     private int zzf;
     private int zzg;
     private zzbql zzh;
 
     static {
-        zzbxk.zzaf(zzbnl.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnl.class, zza);
     }
 
     private zzbnl() {
@@ -25,7 +25,7 @@ public final class zzbnl extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzbfi.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnl();
@@ -34,12 +34,12 @@ public final class zzbnl extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnl.zze;
+                Parser parser = zzbnl.zze;
                 if (parser == null) {
                     synchronized (zzbnl.class) {
                         parser = zzbnl.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnl.zze = parser;
                         }
                     }

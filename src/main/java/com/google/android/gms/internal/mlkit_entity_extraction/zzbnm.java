@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnm extends zzbxe implements zzbyu {
+public final class zzbnm extends Builder implements MessageLiteOrBuilder {
     zzbnm(zzbrc ignored) {
         super(zzbnn.zza());
     }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnn zza = new zzbnn();
     private int zzf;
     private zzbgi zzg;
     private zzbfz zzh;
     private zzbql zzi;
-    private zzbxu zzj = zzY();
+    private ProtobufList zzj = emptyProtobufList();
     private zzbxp zzk = zzV();
 
     static {
-        zzbxk.zzaf(zzbnn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnn.class, zza);
     }
 
     private zzbnn() {
@@ -28,7 +28,7 @@ public final class zzbnn extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", zzbqh.class, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnn();
@@ -37,12 +37,12 @@ public final class zzbnn extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnn.zze;
+                Parser parser = zzbnn.zze;
                 if (parser == null) {
                     synchronized (zzbnn.class) {
                         parser = zzbnn.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnn.zze = parser;
                         }
                     }

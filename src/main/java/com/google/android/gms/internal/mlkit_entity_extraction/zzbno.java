@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbno extends zzbxe implements zzbyu {
+public final class zzbno extends Builder implements MessageLiteOrBuilder {
     zzbno(zzbrc ignored) {
         super(zzbnp.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnp extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnp extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnp zza = new zzbnp();
     private int zzf;
     private int zzg;
@@ -9,7 +9,7 @@ public final class zzbnp extends zzbxk implements zzbyu {
     private zzbql zzi;
 
     static {
-        zzbxk.zzaf(zzbnp.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnp.class, zza);
     }
 
     private zzbnp() {
@@ -26,7 +26,7 @@ public final class zzbnp extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzbfi.zza, "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnp();
@@ -35,12 +35,12 @@ public final class zzbnp extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnp.zze;
+                Parser parser = zzbnp.zze;
                 if (parser == null) {
                     synchronized (zzbnp.class) {
                         parser = zzbnp.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnp.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnq extends zzbxe implements zzbyu {
+public final class zzbnq extends Builder implements MessageLiteOrBuilder {
     zzbnq(zzbrc ignored) {
         super(zzbnr.zza());
     }

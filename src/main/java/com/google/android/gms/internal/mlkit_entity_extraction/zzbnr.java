@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnr extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnr zza = new zzbnr();
     private int zzf;
     private int zzg;
 
     static {
-        zzbxk.zzaf(zzbnr.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnr.class, zza);
     }
 
     private zzbnr() {
@@ -24,7 +24,7 @@ public final class zzbnr extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzbfi.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnr();
@@ -33,12 +33,12 @@ public final class zzbnr extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnr.zze;
+                Parser parser = zzbnr.zze;
                 if (parser == null) {
                     synchronized (zzbnr.class) {
                         parser = zzbnr.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnr.zze = parser;
                         }
                     }

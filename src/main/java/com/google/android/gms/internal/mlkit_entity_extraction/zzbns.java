@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbns extends zzbxe implements zzbyu {
+public final class zzbns extends Builder implements MessageLiteOrBuilder {
     zzbns(zzbrc ignored) {
         super(zzbnt.zza());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnt extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnt extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnt zza = new zzbnt();
     private int zzf;
     private zzbgi zzg;
@@ -9,7 +9,7 @@ public final class zzbnt extends zzbxk implements zzbyu {
     private zzbnw zzi;
 
     static {
-        zzbxk.zzaf(zzbnt.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnt.class, zza);
     }
 
     private zzbnt() {
@@ -26,7 +26,7 @@ public final class zzbnt extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnt();
@@ -35,12 +35,12 @@ public final class zzbnt extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnt.zze;
+                Parser parser = zzbnt.zze;
                 if (parser == null) {
                     synchronized (zzbnt.class) {
                         parser = zzbnt.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnt.zze = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnu extends zzbxe implements zzbyu {
+public final class zzbnu extends Builder implements MessageLiteOrBuilder {
     zzbnu(zzbrc ignored) {
         super(zzbnw.zza());
     }

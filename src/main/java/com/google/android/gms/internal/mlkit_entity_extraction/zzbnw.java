@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnw zza = new zzbnw();
     private int zzf;
     private int zzg;
@@ -9,7 +9,7 @@ public final class zzbnw extends zzbxk implements zzbyu {
     private String zzi = "";
 
     static {
-        zzbxk.zzaf(zzbnw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnw.class, zza);
     }
 
     private zzbnw() {
@@ -26,7 +26,7 @@ public final class zzbnw extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzbnv.zza, "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnw();
@@ -35,12 +35,12 @@ public final class zzbnw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnw.zze;
+                Parser parser = zzbnw.zze;
                 if (parser == null) {
                     synchronized (zzbnw.class) {
                         parser = zzbnw.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnw.zze = parser;
                         }
                     }

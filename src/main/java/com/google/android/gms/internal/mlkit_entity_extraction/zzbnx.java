@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnx extends zzbxe implements zzbyu {
+public final class zzbnx extends Builder implements MessageLiteOrBuilder {
     zzbnx(zzbrc ignored) {
         super(zzbnz.zza());
     }

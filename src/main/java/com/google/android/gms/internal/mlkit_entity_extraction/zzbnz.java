@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbnz extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbnz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbnz zza = new zzbnz();
     private int zzf;
     private zzbgi zzg;
@@ -14,7 +14,7 @@ public final class zzbnz extends zzbxk implements zzbyu {
     private int zzn;
 
     static {
-        zzbxk.zzaf(zzbnz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbnz.class, zza);
     }
 
     private zzbnz() {
@@ -31,7 +31,7 @@ public final class zzbnz extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", "", zzbny.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbnz();
@@ -40,12 +40,12 @@ public final class zzbnz extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbnz.zze;
+                Parser parser = zzbnz.zze;
                 if (parser == null) {
                     synchronized (zzbnz.class) {
                         parser = zzbnz.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbnz.zze = parser;
                         }
                     }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.List;
 
-public final class zzbo extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbo zza = new zzbo();
     private zzcew zzA;
     private zzc zzB;
@@ -25,13 +25,13 @@ public final class zzbo extends zzbxk implements zzbyu {
     private byte zzC = 2;
     String zzg = "";
     String zzh = "";
-    zzbxu zzt = zzY();
-    private zzbxu zzv = zzY();
+    ProtobufList zzt = emptyProtobufList();
+    private ProtobufList zzv = emptyProtobufList();
     private String zzy = "";
-    private zzbxu zzz = zzbxk.zzY();
+    private ProtobufList zzz = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzbo.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbo.class, zza);
     }
 
     private zzbo() {
@@ -47,10 +47,10 @@ public final class zzbo extends zzbxk implements zzbyu {
 
     static void access$3600(zzbo message, zzbl value) {
         value.getClass();
-        zzbxu list = message.zzt;
+        ProtobufList list = message.zzt;
         // Copies the list first when it is not modifiable.
         if (!list.zzc()) {
-            message.zzt = zzbxk.zzZ(list);
+            message.zzt = GeneratedMessageLite.zzZ(list);
         }
         message.zzt.add(value);
     }
@@ -114,7 +114,7 @@ public final class zzbo extends zzbxk implements zzbyu {
                 Object[] objects = {"", "", "", zzbl.class, "", "", "", "", "", zzbm.zza, "",
                         "", "", "", zzby.class, "", zzza.zza(), "", "", zzcm.zza, "", "",
                         "", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbo();
@@ -123,12 +123,12 @@ public final class zzbo extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbo.zze;
+                Parser parser = zzbo.zze;
                 if (parser == null) {
                     synchronized (zzbo.class) {
                         parser = zzbo.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbo.zze = parser;
                         }
                     }

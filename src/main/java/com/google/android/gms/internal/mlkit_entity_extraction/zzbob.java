@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbob extends zzbxe implements zzbyu {
+public final class zzbob extends Builder implements MessageLiteOrBuilder {
     zzbob(zzbrc ignored) {
         super(zzbod.zza());
     }

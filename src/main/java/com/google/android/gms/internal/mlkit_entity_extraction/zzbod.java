@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbod extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbod extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbod zza = new zzbod();
     private int zzf;
     private int zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzbod.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbod.class, zza);
     }
 
     private zzbod() {
@@ -25,7 +25,7 @@ public final class zzbod extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", zzboc.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzbod();
@@ -34,12 +34,12 @@ public final class zzbod extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzbod.zze;
+                Parser parser = zzbod.zze;
                 if (parser == null) {
                     synchronized (zzbod.class) {
                         parser = zzbod.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzbod.zze = parser;
                         }
                     }

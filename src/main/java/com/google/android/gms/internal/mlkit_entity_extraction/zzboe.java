@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboe extends zzbxe implements zzbyu {
+public final class zzboe extends Builder implements MessageLiteOrBuilder {
     zzboe(zzbrc ignored) {
         super(zzbof.zza());
     }

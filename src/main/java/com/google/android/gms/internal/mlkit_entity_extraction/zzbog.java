@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbog extends zzbxe implements zzbyu {
+public final class zzbog extends Builder implements MessageLiteOrBuilder {
     zzbog(zzbrc extensionRegistry) {
         super(zzboi.zza());
     }

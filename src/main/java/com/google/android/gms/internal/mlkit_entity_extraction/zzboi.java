@@ -1,25 +1,25 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboi extends zzbxk implements zzbyu {
+public final class zzboi extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzboi zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzk;
-    private zzbxq zzh;
-    private zzbxq zzi;
-    private zzbxq zzj;
+    private IntList zzh;
+    private IntList zzi;
+    private IntList zzj;
     private long zzg;
 
     static {
         zzboi defaultInstance = new zzboi();
         zza = defaultInstance;
-        zzbxk.zzaf(zzboi.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzboi.class, defaultInstance);
     }
 
     private zzboi() {
-        this.zzh = zzW();
-        this.zzi = zzW();
-        this.zzj = zzW();
+        this.zzh = emptyIntList();
+        this.zzi = emptyIntList();
+        this.zzj = emptyIntList();
     }
 
     static zzboi zza() {
@@ -34,7 +34,7 @@ public final class zzboi extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", zzboh.zza, "", zzboh.zza, "", zzboh.zza, ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzboi();
             case 4:
@@ -42,12 +42,12 @@ public final class zzboi extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzboi.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboj extends zzbxe implements zzbyu {
+public final class zzboj extends Builder implements MessageLiteOrBuilder {
     zzboj(zzbrc extensionRegistry) {
         super(zzbok.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbok extends zzbxk implements zzbyu {
+public final class zzbok extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbok zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbok defaultInstance = new zzbok();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbok.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbok.class, defaultInstance);
     }
 
     private zzbok() {
@@ -24,7 +24,7 @@ public final class zzbok extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", null);
+                return newMessageInfo(zza, "", null);
             case 3:
                 return new zzbok();
             case 4:
@@ -32,12 +32,12 @@ public final class zzbok extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbok.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbol extends zzbxe implements zzbyu {
+public final class zzbol extends Builder implements MessageLiteOrBuilder {
     zzbol(zzbrc extensionRegistry) {
         super(zzbom.zza());
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbom extends zzbxk implements zzbyu {
+public final class zzbom extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbom zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbom defaultInstance = new zzbom();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbom.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbom.class, defaultInstance);
     }
 
     private zzbom() {
@@ -24,7 +24,7 @@ public final class zzbom extends zzbxk implements zzbyu {
             case 0:
                 return (byte) 1;
             case 2:
-                return zzac(zza, "", null);
+                return newMessageInfo(zza, "", null);
             case 3:
                 return new zzbom();
             case 4:
@@ -32,12 +32,12 @@ public final class zzbom extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbom.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

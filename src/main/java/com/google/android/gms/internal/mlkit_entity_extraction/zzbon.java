@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbon extends zzbxe implements zzbyu {
+public final class zzbon extends Builder implements MessageLiteOrBuilder {
     zzbon(zzbrc extensionRegistry) {
         super(zzboo.zza());
     }

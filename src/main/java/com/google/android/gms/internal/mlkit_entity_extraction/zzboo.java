@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboo extends zzbxk implements zzbyu {
+public final class zzboo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzboo zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzboq zzg;
 
     static {
         zzboo defaultInstance = new zzboo();
         zza = defaultInstance;
-        zzbxk.zzaf(zzboo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzboo.class, defaultInstance);
     }
 
     private zzboo() {
@@ -27,7 +27,7 @@ public final class zzboo extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzboo();
             case 4:
@@ -35,12 +35,12 @@ public final class zzboo extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzboo.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

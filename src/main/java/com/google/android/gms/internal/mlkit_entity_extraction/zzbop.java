@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbop extends zzbxe implements zzbyu {
+public final class zzbop extends Builder implements MessageLiteOrBuilder {
     zzbop(zzbrc extensionRegistry) {
         super(zzboq.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboq extends zzbxk implements zzbyu {
+public final class zzboq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzboq zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private long zzl;
     private boolean zzi;
@@ -15,7 +15,7 @@ public final class zzboq extends zzbxk implements zzbyu {
     static {
         zzboq defaultInstance = new zzboq();
         zza = defaultInstance;
-        zzbxk.zzaf(zzboq.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzboq.class, defaultInstance);
     }
 
     private zzboq() {
@@ -33,7 +33,7 @@ public final class zzboq extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", zzbfi.zza, "", "", "", "", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzboq();
             case 4:
@@ -41,12 +41,12 @@ public final class zzboq extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzboq.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbos extends zzbxe implements zzbyu {
+public final class zzbos extends Builder implements MessageLiteOrBuilder {
     zzbos(zzbrc extensionRegistry) {
         super(zzbou.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbou extends zzbxk implements zzbyu {
+public final class zzbou extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbou zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private int zzh;
@@ -10,7 +10,7 @@ public final class zzbou extends zzbxk implements zzbyu {
     static {
         zzbou defaultInstance = new zzbou();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbou.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbou.class, defaultInstance);
     }
 
     private zzbou() {
@@ -28,7 +28,7 @@ public final class zzbou extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", zzbot.zza, "", zzbor.zza};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbou();
             case 4:
@@ -36,12 +36,12 @@ public final class zzbou extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbou.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

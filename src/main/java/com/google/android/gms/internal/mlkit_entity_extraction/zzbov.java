@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbov extends zzbxe implements zzbyu {
+public final class zzbov extends Builder implements MessageLiteOrBuilder {
     zzbov(zzbrc extensionRegistry) {
         super(zzbow.zza());
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbow extends zzbxk implements zzbyu {
+public final class zzbow extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbow zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbou zzg;
 
     static {
         zzbow defaultInstance = new zzbow();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbow.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbow.class, defaultInstance);
     }
 
     private zzbow() {
@@ -27,7 +27,7 @@ public final class zzbow extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbow();
             case 4:
@@ -35,12 +35,12 @@ public final class zzbow extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbow.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbox extends zzbxe implements zzbyu {
+public final class zzbox extends Builder implements MessageLiteOrBuilder {
     zzbox(zzbrc extensionRegistry) {
         super(zzboy.zza());
     }

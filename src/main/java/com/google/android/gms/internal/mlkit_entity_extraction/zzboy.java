@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboy extends zzbxk implements zzbyu {
+public final class zzboy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzboy zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbou zzg;
 
     static {
         zzboy defaultInstance = new zzboy();
         zza = defaultInstance;
-        zzbxk.zzaf(zzboy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzboy.class, defaultInstance);
     }
 
     private zzboy() {
@@ -27,7 +27,7 @@ public final class zzboy extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzboy();
             case 4:
@@ -35,12 +35,12 @@ public final class zzboy extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzboy.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

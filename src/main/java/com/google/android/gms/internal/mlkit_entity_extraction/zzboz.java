@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzboz extends zzbxe implements zzbyu {
+public final class zzboz extends Builder implements MessageLiteOrBuilder {
     zzboz(zzbrc extensionRegistry) {
         super(zzbpa.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbp extends zzbxe implements zzbyu {
+public final class zzbp extends Builder implements MessageLiteOrBuilder {
     zzbp(zzbz builderParent) {
         super(zzbr.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpb extends zzbxe implements zzbyu {
+public final class zzbpb extends Builder implements MessageLiteOrBuilder {
     zzbpb(zzbrc extensionRegistry) {
         super(zzbpc.zza());
     }

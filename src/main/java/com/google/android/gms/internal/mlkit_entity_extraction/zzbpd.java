@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpd extends zzbxe implements zzbyu {
+public final class zzbpd extends Builder implements MessageLiteOrBuilder {
     zzbpd(zzbrc extensionRegistry) {
         super(zzbpe.zza());
     }

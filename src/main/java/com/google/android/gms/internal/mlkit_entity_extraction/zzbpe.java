@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpe extends zzbxk implements zzbyu {
+public final class zzbpe extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbpe zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbpj zzg;
 
     static {
         zzbpe defaultInstance = new zzbpe();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpe.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpe.class, defaultInstance);
     }
 
     private zzbpe() {
@@ -27,7 +27,7 @@ public final class zzbpe extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbpe();
             case 4:
@@ -35,12 +35,12 @@ public final class zzbpe extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbpe.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

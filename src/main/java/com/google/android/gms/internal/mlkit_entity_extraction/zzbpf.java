@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpf extends zzbxe implements zzbyu {
+public final class zzbpf extends Builder implements MessageLiteOrBuilder {
     zzbpf(zzbrc extensionRegistry) {
         super(zzbpg.zza());
     }

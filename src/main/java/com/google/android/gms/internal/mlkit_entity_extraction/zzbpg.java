@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpg extends zzbxk implements zzbyu {
+public final class zzbpg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbpg zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbpj zzg;
     private zzboq zzh;
@@ -10,7 +10,7 @@ public final class zzbpg extends zzbxk implements zzbyu {
     static {
         zzbpg defaultInstance = new zzbpg();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpg.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpg.class, defaultInstance);
     }
 
     private zzbpg() {
@@ -28,7 +28,7 @@ public final class zzbpg extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbpg();
             case 4:
@@ -36,12 +36,12 @@ public final class zzbpg extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbpg.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbph extends zzbxe implements zzbyu {
+public final class zzbph extends Builder implements MessageLiteOrBuilder {
     zzbph(zzbrc extensionRegistry) {
         super(zzbpj.zza());
     }

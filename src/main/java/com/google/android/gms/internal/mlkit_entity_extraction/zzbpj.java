@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpj extends zzbxk implements zzbyu {
+public final class zzbpj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private int zzg;
     private int zzh;
@@ -22,7 +22,7 @@ public final class zzbpj extends zzbxk implements zzbyu {
                         zzbor.zza
                 };
 
-                return zzac(
+                return newMessageInfo(
                         zza,
                         "",
                         objects);
@@ -33,12 +33,12 @@ public final class zzbpj extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpj.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -50,12 +50,12 @@ public final class zzbpj extends zzbxk implements zzbyu {
     }
 
     private static final zzbpj zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpj defaultInstance = new zzbpj();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpj.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpj.class, defaultInstance);
     }
 
     static zzbpj zza() {

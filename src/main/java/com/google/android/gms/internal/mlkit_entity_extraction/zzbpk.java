@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpk extends zzbxe implements zzbyu {
+public final class zzbpk extends Builder implements MessageLiteOrBuilder {
     zzbpk(zzbrc extensionRegistry) {
         super(zzbpl.zza());
     }

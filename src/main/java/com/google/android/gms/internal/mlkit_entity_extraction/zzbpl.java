@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpl extends zzbxk implements zzbyu {
+public final class zzbpl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private zzbpt zzg;
 
@@ -14,7 +14,7 @@ public final class zzbpl extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzbpl();
             case 4:
@@ -22,12 +22,12 @@ public final class zzbpl extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpl.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -39,12 +39,12 @@ public final class zzbpl extends zzbxk implements zzbyu {
     }
 
     private static final zzbpl zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpl defaultInstance = new zzbpl();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpl.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpl.class, defaultInstance);
     }
 
     static zzbpl zza() {

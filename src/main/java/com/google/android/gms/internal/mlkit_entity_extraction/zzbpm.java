@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpm extends zzbxe implements zzbyu {
+public final class zzbpm extends Builder implements MessageLiteOrBuilder {
     zzbpm(zzbrc extensionRegistry) {
         super(zzbpn.zza());
     }

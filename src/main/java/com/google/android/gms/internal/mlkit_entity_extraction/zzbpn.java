@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpn extends zzbxk implements zzbyu {
+public final class zzbpn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private zzbpt zzg;
 
@@ -14,7 +14,7 @@ public final class zzbpn extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzbpn();
             case 4:
@@ -22,12 +22,12 @@ public final class zzbpn extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpn.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -39,12 +39,12 @@ public final class zzbpn extends zzbxk implements zzbyu {
     }
 
     private static final zzbpn zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpn defaultInstance = new zzbpn();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpn.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpn.class, defaultInstance);
     }
 
     static zzbpn zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpo extends zzbxe implements zzbyu {
+public final class zzbpo extends Builder implements MessageLiteOrBuilder {
     zzbpo(zzbrc extensionRegistry) {
         super(zzbpp.zza());
     }

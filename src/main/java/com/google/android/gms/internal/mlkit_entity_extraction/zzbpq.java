@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpq extends zzbxe implements zzbyu {
+public final class zzbpq extends Builder implements MessageLiteOrBuilder {
     zzbpq(zzbrc extensionRegistry) {
         super(zzbpt.zza());
     }

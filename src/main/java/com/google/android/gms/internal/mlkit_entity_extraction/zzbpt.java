@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpt extends zzbxk implements zzbyu {
+public final class zzbpt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private int zzg;
     private int zzh;
@@ -25,7 +25,7 @@ public final class zzbpt extends zzbxk implements zzbyu {
                         zzbor.zza
                 };
 
-                return zzac(
+                return newMessageInfo(
                         zza,
                         "",
                         objects);
@@ -36,12 +36,12 @@ public final class zzbpt extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpt.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -53,12 +53,12 @@ public final class zzbpt extends zzbxk implements zzbyu {
     }
 
     private static final zzbpt zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpt defaultInstance = new zzbpt();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpt.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpt.class, defaultInstance);
     }
 
     static zzbpt zza() {

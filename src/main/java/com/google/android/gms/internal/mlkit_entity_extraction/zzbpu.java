@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpu extends zzbxe implements zzbyu {
+public final class zzbpu extends Builder implements MessageLiteOrBuilder {
     zzbpu(zzbrc extensionRegistry) {
         super(zzbpx.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpv extends zzbxe implements zzbyu {
+public final class zzbpv extends Builder implements MessageLiteOrBuilder {
     zzbpv(zzbrc extensionRegistry) {
         super(zzbpw.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpw extends zzbxk implements zzbyu {
+public final class zzbpw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private float zzg;
     private float zzh;
@@ -26,7 +26,7 @@ public final class zzbpw extends zzbxk implements zzbyu {
                         ""
                 };
 
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzbpw();
             case 4:
@@ -34,12 +34,12 @@ public final class zzbpw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpw.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -51,12 +51,12 @@ public final class zzbpw extends zzbxk implements zzbyu {
     }
 
     private static final zzbpw zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpw defaultInstance = new zzbpw();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpw.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpw.class, defaultInstance);
     }
 
     static zzbpw zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpx extends zzbxk implements zzbyu {
+public final class zzbpx extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private float zzi;
     private float zzj;
@@ -29,7 +29,7 @@ public final class zzbpx extends zzbxk implements zzbyu {
                         ""
                 };
 
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzbpx();
             case 4:
@@ -37,12 +37,12 @@ public final class zzbpx extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpx.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -54,12 +54,12 @@ public final class zzbpx extends zzbxk implements zzbyu {
     }
 
     private static final zzbpx zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpx defaultInstance = new zzbpx();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpx.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpx.class, defaultInstance);
     }
 
     static zzbpx zza() {

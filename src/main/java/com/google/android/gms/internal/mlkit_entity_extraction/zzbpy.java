@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpy extends zzbxe implements zzbyu {
+public final class zzbpy extends Builder implements MessageLiteOrBuilder {
     zzbpy(zzbrc extensionRegistry) {
         super(zzbpz.zza());
     }

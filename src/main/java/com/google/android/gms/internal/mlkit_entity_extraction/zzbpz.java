@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbpz extends zzbxk implements zzbyu {
+public final class zzbpz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private int zzg;
 
@@ -14,7 +14,7 @@ public final class zzbpz extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzbfi.zza};
-                return zzac(zza,
+                return newMessageInfo(zza,
                         "", objects);
             case 3:
                 return new zzbpz();
@@ -23,12 +23,12 @@ public final class zzbpz extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbpz.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -40,12 +40,12 @@ public final class zzbpz extends zzbxk implements zzbyu {
     }
 
     private static final zzbpz zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbpz defaultInstance = new zzbpz();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbpz.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbpz.class, defaultInstance);
     }
 
     static zzbpz zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqa extends zzbxe implements zzbyu {
+public final class zzbqa extends Builder implements MessageLiteOrBuilder {
     zzbqa(zzbrc extensionRegistry) {
         super(zzbqb.zza());
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqb extends zzbxk implements zzbyu {
+public final class zzbqb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private String zzg;
 
@@ -15,7 +15,7 @@ public final class zzbqb extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzbqb();
             case 4:
@@ -23,12 +23,12 @@ public final class zzbqb extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbqb.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -40,12 +40,12 @@ public final class zzbqb extends zzbxk implements zzbyu {
     }
 
     private static final zzbqb zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbqb defaultInstance = new zzbqb();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbqb.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqb.class, defaultInstance);
     }
 
     static zzbqb zza() {

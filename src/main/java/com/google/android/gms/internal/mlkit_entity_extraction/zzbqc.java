@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqc extends zzbxe implements zzbyu {
+public final class zzbqc extends Builder implements MessageLiteOrBuilder {
     zzbqc(zzbrc extensionRegistry) {
         super(zzbqd.zza());
     }

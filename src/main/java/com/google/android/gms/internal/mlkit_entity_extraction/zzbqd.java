@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqd extends zzbxk implements zzbyu {
+public final class zzbqd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private zzbqb zzg;
     private int zzh;
@@ -17,7 +17,7 @@ public final class zzbqd extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", zzbfi.zza};
-                return zzac(zza, ""
+                return newMessageInfo(zza, ""
                         , objects);
             case 3:
                 return new zzbqd();
@@ -26,12 +26,12 @@ public final class zzbqd extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbqd.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -43,12 +43,12 @@ public final class zzbqd extends zzbxk implements zzbyu {
     }
 
     private static final zzbqd zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbqd defaultInstance = new zzbqd();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbqd.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqd.class, defaultInstance);
     }
 
     static zzbqd zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqe extends zzbxe implements zzbyu {
+public final class zzbqe extends Builder implements MessageLiteOrBuilder {
     zzbqe(zzbrc extensionRegistry) {
         super(zzbqf.zza());
     }

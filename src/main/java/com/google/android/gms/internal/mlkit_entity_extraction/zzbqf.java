@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqf extends zzbxk implements zzbyu {
+public final class zzbqf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private int zzg;
 
@@ -15,7 +15,7 @@ public final class zzbqf extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", zzbfi.zza};
-                return zzac(zza, "",
+                return newMessageInfo(zza, "",
                         objects);
             case 3:
                 return new zzbqf();
@@ -24,12 +24,12 @@ public final class zzbqf extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbqf.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -41,12 +41,12 @@ public final class zzbqf extends zzbxk implements zzbyu {
     }
 
     private static final zzbqf zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbqf defaultInstance = new zzbqf();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbqf.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqf.class, defaultInstance);
     }
 
     static zzbqf zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqg extends zzbxe implements zzbyu {
+public final class zzbqg extends Builder implements MessageLiteOrBuilder {
     zzbqg(zzbrc extensionRegistry) {
         super(zzbqh.zza());
     }

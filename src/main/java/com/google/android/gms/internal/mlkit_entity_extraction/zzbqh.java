@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqh extends zzbxk implements zzbyu {
+public final class zzbqh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private int zzg;
     private int zzh;
@@ -19,7 +19,7 @@ public final class zzbqh extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return zzac(zza,
+                return newMessageInfo(zza,
                         "", objects);
             case 3:
                 return new zzbqh();
@@ -28,12 +28,12 @@ public final class zzbqh extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbqh.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -45,12 +45,12 @@ public final class zzbqh extends zzbxk implements zzbyu {
     }
 
     private static final zzbqh zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbqh defaultInstance = new zzbqh();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbqh.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqh.class, defaultInstance);
     }
 
     static zzbqh zza() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqi extends zzbxe implements zzbyu {
+public final class zzbqi extends Builder implements MessageLiteOrBuilder {
     zzbqi(zzbrc extensionRegistry) {
         super(zzbqj.zza());
     }

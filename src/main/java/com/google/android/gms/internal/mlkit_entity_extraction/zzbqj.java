@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqj extends zzbxk implements zzbyu {
+public final class zzbqj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int zzf;
     private zzbql zzg;
     private int zzh;
@@ -16,7 +16,7 @@ public final class zzbqj extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", zzbfi.zza};
-                return zzac(zza, ""
+                return newMessageInfo(zza, ""
                 , objects);
             case 3:
                 return new zzbqj();
@@ -25,12 +25,12 @@ public final class zzbqj extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb parser = zze;
+                Parser parser = zze;
                 if (parser == null) {
                     synchronized (zzbqj.class) {
                         parser = zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zze = parser;
                         }
                     }
@@ -42,12 +42,12 @@ public final class zzbqj extends zzbxk implements zzbyu {
     }
 
     private static final zzbqj zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
 
     static {
         zzbqj defaultInstance = new zzbqj();
         zza = defaultInstance;
-        zzbxk.zzaf(zzbqj.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqj.class, defaultInstance);
     }
 
     static zzbqj zza() {

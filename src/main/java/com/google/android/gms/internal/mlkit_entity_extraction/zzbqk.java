@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqk extends zzbxe implements zzbyu {
+public final class zzbqk extends Builder implements MessageLiteOrBuilder {
     zzbqk(zzbrc extensionRegistry) {
         super(zzbql.zza());
     }

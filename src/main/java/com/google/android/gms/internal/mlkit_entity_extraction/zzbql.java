@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbql extends zzbxk implements zzbyu {
+public final class zzbql extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbql zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private boolean zzj;
     private boolean zzg;
@@ -14,7 +14,7 @@ public final class zzbql extends zzbxk implements zzbyu {
         zzbql instance;
         instance = new zzbql();
         zza = instance;
-        zzbxk.zzaf(zzbql.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbql.class, instance);
     }
 
     private zzbql() {
@@ -37,7 +37,7 @@ public final class zzbql extends zzbxk implements zzbyu {
                 objArr[3] = "";
                 objArr[4] = "";
                 objArr[5] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbql();
             case 4:
@@ -45,12 +45,12 @@ public final class zzbql extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbql.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqm extends zzbxe implements zzbyu {
+public final class zzbqm extends Builder implements MessageLiteOrBuilder {
     zzbqm(zzbrc extensionRegistry) {
         super(zzbqn.zzc());
     }
@@ -14,9 +14,9 @@ public final class zzbqm extends zzbxe implements zzbyu {
     public final zzbqm zza(Iterable iterable) {
         zzB();
         zzbqn message = (zzbqn) this.zza;
-        zzbxu fieldList = message.zzn;
+        ProtobufList fieldList = message.zzn;
         if (!fieldList.zzc()) {
-            message.zzn = zzbxk.zzZ(fieldList);
+            message.zzn = GeneratedMessageLite.zzZ(fieldList);
         }
         zzbvk.zzJ(iterable, message.zzn);
         return this;

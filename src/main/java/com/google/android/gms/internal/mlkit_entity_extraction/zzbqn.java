@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzbqn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzbqn zza = new zzbqn();
     int zzf;
     String zzg = "";
@@ -11,7 +11,7 @@ public final class zzbqn extends zzbxk implements zzbyu {
     String zzk = "";
     String zzl = "";
     String zzm = "";
-    zzbxu zzn = zzbxk.zzY();
+    ProtobufList zzn = GeneratedMessageLite.emptyProtobufList();
     String zzo = "";
     int zzs = 0;
     boolean zzp = false;
@@ -20,7 +20,7 @@ public final class zzbqn extends zzbxk implements zzbyu {
     int zzt = 0;
 
     static {
-        zzbxk.zzaf(zzbqn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzbqn.class, zza);
     }
 
     private zzbqn() {
@@ -64,7 +64,7 @@ public final class zzbqn extends zzbxk implements zzbyu {
                 objArr[12] = "";
                 objArr[13] = "";
                 objArr[14] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqn();
             case 4:
@@ -72,12 +72,12 @@ public final class zzbqn extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqn.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

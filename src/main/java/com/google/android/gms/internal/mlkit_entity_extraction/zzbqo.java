@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqo extends zzbxe implements zzbyu {
+public final class zzbqo extends Builder implements MessageLiteOrBuilder {
     zzbqo(zzbrc extensionRegistry) {
         super(zzbqp.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqp extends zzbxk implements zzbyu {
+public final class zzbqp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbqp zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private zzbqs zzh;
@@ -11,7 +11,7 @@ public final class zzbqp extends zzbxk implements zzbyu {
         zzbqp instance;
         instance = new zzbqp();
         zza = instance;
-        zzbxk.zzaf(zzbqp.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqp.class, instance);
     }
 
     private zzbqp() {
@@ -32,7 +32,7 @@ public final class zzbqp extends zzbxk implements zzbyu {
                 objArr[1] = "";
                 objArr[2] = zzbfi.zza;
                 objArr[3] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqp();
             case 4:
@@ -40,12 +40,12 @@ public final class zzbqp extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqp.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqq extends zzbxe implements zzbyu {
+public final class zzbqq extends Builder implements MessageLiteOrBuilder {
     zzbqq(zzbrc extensionRegistry) {
         super(zzbqs.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqs extends zzbxk implements zzbyu {
+public final class zzbqs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbqs zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
 
@@ -10,7 +10,7 @@ public final class zzbqs extends zzbxk implements zzbyu {
         zzbqs instance;
         instance = new zzbqs();
         zza = instance;
-        zzbxk.zzaf(zzbqs.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqs.class, instance);
     }
 
     private zzbqs() {
@@ -30,7 +30,7 @@ public final class zzbqs extends zzbxk implements zzbyu {
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = zzbqr.zza;
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqs();
             case 4:
@@ -38,12 +38,12 @@ public final class zzbqs extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqs.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqt extends zzbxe implements zzbyu {
+public final class zzbqt extends Builder implements MessageLiteOrBuilder {
     zzbqt(zzbrc extensionRegistry) {
         super(zzbqu.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqu extends zzbxk implements zzbyu {
+public final class zzbqu extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbqu zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private int zzh;
@@ -11,7 +11,7 @@ public final class zzbqu extends zzbxk implements zzbyu {
         zzbqu instance;
         instance = new zzbqu();
         zza = instance;
-        zzbxk.zzaf(zzbqu.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqu.class, instance);
     }
 
     private zzbqu() {
@@ -33,7 +33,7 @@ public final class zzbqu extends zzbxk implements zzbyu {
                 objArr[2] = zzbqz.zza;
                 objArr[3] = "";
                 objArr[4] = zzbfi.zza;
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqu();
             case 4:
@@ -41,12 +41,12 @@ public final class zzbqu extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqu.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqv extends zzbxe implements zzbyu {
+public final class zzbqv extends Builder implements MessageLiteOrBuilder {
     zzbqv(zzbrc extensionRegistry) {
         super(zzbqw.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqw extends zzbxk implements zzbyu {
+public final class zzbqw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbqw zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzbgi zzh;
     private int zzg;
@@ -11,7 +11,7 @@ public final class zzbqw extends zzbxk implements zzbyu {
         zzbqw instance;
         instance = new zzbqw();
         zza = instance;
-        zzbxk.zzaf(zzbqw.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqw.class, instance);
     }
 
     private zzbqw() {
@@ -32,7 +32,7 @@ public final class zzbqw extends zzbxk implements zzbyu {
                 objArr[1] = "";
                 objArr[2] = zzbqz.zza;
                 objArr[3] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqw();
             case 4:
@@ -40,12 +40,12 @@ public final class zzbqw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqw.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

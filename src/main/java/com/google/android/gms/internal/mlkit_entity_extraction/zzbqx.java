@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqx extends zzbxe implements zzbyu {
+public final class zzbqx extends Builder implements MessageLiteOrBuilder {
     zzbqx(zzbrc extensionRegistry) {
         super(zzbqy.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbqy extends zzbxk implements zzbyu {
+public final class zzbqy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbqy zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private long zzh;
     private int zzg;
@@ -12,7 +12,7 @@ public final class zzbqy extends zzbxk implements zzbyu {
         zzbqy instance;
         instance = new zzbqy();
         zza = instance;
-        zzbxk.zzaf(zzbqy.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbqy.class, instance);
     }
 
     private zzbqy() {
@@ -35,7 +35,7 @@ public final class zzbqy extends zzbxk implements zzbyu {
                 objArr[3] = "";
                 objArr[4] = "";
                 objArr[5] = zzbfi.zza;
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbqy();
             case 4:
@@ -43,12 +43,12 @@ public final class zzbqy extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbqy.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

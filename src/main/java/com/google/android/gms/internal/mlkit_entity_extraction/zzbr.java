@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbr extends zzbxk implements zzbyu {
+public final class zzbr extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbr zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private long zzh;
     private zzbg zzk;
@@ -14,7 +14,7 @@ public final class zzbr extends zzbxk implements zzbyu {
         zzbr instance;
         instance = new zzbr();
         zza = instance;
-        zzbxk.zzaf(zzbr.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbr.class, instance);
     }
 
     private zzbr() {
@@ -38,7 +38,7 @@ public final class zzbr extends zzbxk implements zzbyu {
                 objArr[4] = "";
                 objArr[5] = zzbq.zza;
                 objArr[6] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbr();
             case 4:
@@ -46,12 +46,12 @@ public final class zzbr extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbr.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

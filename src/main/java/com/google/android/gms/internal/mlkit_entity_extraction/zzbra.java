@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbra extends zzbxe implements zzbyu {
+public final class zzbra extends Builder implements MessageLiteOrBuilder {
     zzbra(zzbrc extensionRegistry) {
         super(zzbrb.zza());
     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzbrb extends zzbxk implements zzbyu {
+public final class zzbrb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbrb zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzg = "";
     private String zzh = "";
@@ -11,7 +11,7 @@ public final class zzbrb extends zzbxk implements zzbyu {
         zzbrb instance;
         instance = new zzbrb();
         zza = instance;
-        zzbxk.zzaf(zzbrb.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(zzbrb.class, instance);
     }
 
     private zzbrb() {
@@ -31,7 +31,7 @@ public final class zzbrb extends zzbxk implements zzbyu {
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                return zzac(zza, "", objArr);
+                return newMessageInfo(zza, "", objArr);
             case 3:
                 return new zzbrb();
             case 4:
@@ -39,12 +39,12 @@ public final class zzbrb extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzbrb.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }

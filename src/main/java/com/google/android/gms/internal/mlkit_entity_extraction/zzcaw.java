@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcaw extends zzbxk implements zzbyu {
+public final class zzcaw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcaw zza = new zzcaw();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzcau zzg;
     private zzcau zzh;
     private boolean zzi;
 
     static {
-        zzbxk.zzaf(zzcaw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcaw.class, zza);
     }
 
     private zzcaw() {
@@ -26,7 +26,7 @@ public final class zzcaw extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcaw();
             case 4:
@@ -34,12 +34,12 @@ public final class zzcaw extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcaw.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcay extends zzbxk implements zzbyu {
+public final class zzcay extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcay zza = new zzcay();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private int zzh;
@@ -11,18 +11,18 @@ public final class zzcay extends zzbxk implements zzbyu {
     private zzcao zzk;
     private zzcaw zzl;
     private int zzm;
-    private zzbxu zzn;
+    private ProtobufList zzn;
     private int zzo;
 
     static {
-        zzbxk.zzaf(zzcay.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcay.class, zza);
     }
 
     private zzcay() {
         String empty = "";
         this.zzi = empty;
         this.zzj = empty;
-        this.zzn = zzY();
+        this.zzn = emptyProtobufList();
     }
 
     static zzcay zzc() {
@@ -36,7 +36,7 @@ public final class zzcay extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzcar.zza, "", zzcax.zza, "", "", "", "", "", "", zzcbh.class, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcay();
             case 4:
@@ -44,12 +44,12 @@ public final class zzcay extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcay.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

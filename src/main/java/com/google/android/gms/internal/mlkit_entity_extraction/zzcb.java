@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcb extends zzbxk implements zzbyu {
+public final class zzcb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcb zze = new zzcb();
     public static final zzbxj zza;
-    private static volatile zzbzb zzf;
+    private static volatile Parser zzf;
     private int zzg;
     private long zzh;
     private long zzi;
 
     static {
-        zzbxk.zzaf(zzcb.class, zze);
-        zza = zzbxk.zzQ(zzbl.zzd(), zze, zze, null, 1000, zzcah.MESSAGE, zzcb.class);
+        GeneratedMessageLite.registerDefaultInstance(zzcb.class, zze);
+        zza = GeneratedMessageLite.zzQ(zzbl.zzd(), zze, zze, null, 1000, zzcah.MESSAGE, zzcb.class);
     }
 
     private zzcb() {
@@ -27,7 +27,7 @@ public final class zzcb extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return zzac(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzcb();
             case 4:
@@ -35,12 +35,12 @@ public final class zzcb extends zzbxk implements zzbyu {
             case 5:
                 return zze;
             case 6:
-                zzbzb tmpParser = zzf;
+                Parser tmpParser = zzf;
                 if (tmpParser == null) {
                     synchronized (zzcb.class) {
                         tmpParser = zzf;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zze);
+                            tmpParser = new DefaultInstanceBasedParser(zze);
                             zzf = tmpParser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbb extends zzbxk implements zzbyu {
+public final class zzcbb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbb zza = new zzcbb();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzg;
     private String zzh;
@@ -13,7 +13,7 @@ public final class zzcbb extends zzbxk implements zzbyu {
     private int zzm;
 
     static {
-        zzbxk.zzaf(zzcbb.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbb.class, zza);
     }
 
     private zzcbb() {
@@ -35,7 +35,7 @@ public final class zzcbb extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbb();
             case 4:
@@ -43,12 +43,12 @@ public final class zzcbb extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbb.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbd extends zzbxk implements zzbyu {
+public final class zzcbd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbd zza = new zzcbd();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
 
     static {
-        zzbxk.zzaf(zzcbd.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbd.class, zza);
     }
 
     private zzcbd() {
@@ -24,7 +24,7 @@ public final class zzcbd extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbd();
             case 4:
@@ -32,12 +32,12 @@ public final class zzcbd extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbd.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbf extends zzbxk implements zzbyu {
+public final class zzcbf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbf zza = new zzcbf();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private zzcaq zzg;
     private zzcbn zzh;
@@ -17,7 +17,7 @@ public final class zzcbf extends zzbxk implements zzbyu {
     private byte zzq = 2;
 
     static {
-        zzbxk.zzaf(zzcbf.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbf.class, zza);
     }
 
     private zzcbf() {
@@ -34,7 +34,7 @@ public final class zzcbf extends zzbxk implements zzbyu {
                 return this.zzq;
             case 2:
                 Object[] objects = {"", "", "", "", zzcaz.zza, "", "", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbf();
             case 4:
@@ -42,12 +42,12 @@ public final class zzcbf extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbf.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbh extends zzbxk implements zzbyu {
+public final class zzcbh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbh zza = new zzcbh();
-    private static volatile zzbzb zze;
-    private zzbxq zzf;
+    private static volatile Parser zze;
+    private IntList zzf;
 
     static {
-        zzbxk.zzaf(zzcbh.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbh.class, zza);
     }
 
     private zzcbh() {
-        this.zzf = zzW();
+        this.zzf = emptyIntList();
     }
 
     static zzcbh zzc() {
@@ -24,7 +24,7 @@ public final class zzcbh extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbh();
             case 4:
@@ -32,12 +32,12 @@ public final class zzcbh extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbh.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

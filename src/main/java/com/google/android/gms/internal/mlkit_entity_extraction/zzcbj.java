@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbj extends zzbxk implements zzbyu {
+public final class zzcbj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbj zza = new zzcbj();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzcbj.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbj.class, zza);
     }
 
     private zzcbj() {
@@ -26,7 +26,7 @@ public final class zzcbj extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbj();
             case 4:
@@ -34,12 +34,12 @@ public final class zzcbj extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbj.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbm extends zzbxk implements zzbyu {
+public final class zzcbm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbm zza = new zzcbm();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private String zzg;
     private int zzh;
@@ -10,7 +10,7 @@ public final class zzcbm extends zzbxk implements zzbyu {
     private long zzj;
 
     static {
-        zzbxk.zzaf(zzcbm.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbm.class, zza);
     }
 
     private zzcbm() {
@@ -30,7 +30,7 @@ public final class zzcbm extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbm();
             case 4:
@@ -38,12 +38,12 @@ public final class zzcbm extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbm.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

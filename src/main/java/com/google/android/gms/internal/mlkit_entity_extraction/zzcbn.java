@@ -1,18 +1,18 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbn extends zzbxk implements zzbyu {
+public final class zzcbn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbn zza = new zzcbn();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
-    private zzbxu zzg;
+    private ProtobufList zzg;
     private String zzh;
 
     static {
-        zzbxk.zzaf(zzcbn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbn.class, zza);
     }
 
     private zzcbn() {
-        this.zzg = zzY();
+        this.zzg = emptyProtobufList();
         this.zzh = "";
     }
 
@@ -27,7 +27,7 @@ public final class zzcbn extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzcbm.class, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbn();
             case 4:
@@ -35,12 +35,12 @@ public final class zzcbn extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbn.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

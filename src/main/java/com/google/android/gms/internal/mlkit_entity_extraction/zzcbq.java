@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbq extends zzbxk implements zzbyu {
+public final class zzcbq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbq zza = new zzcbq();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private zzcbj zzh;
     private zzcbd zzi;
 
     static {
-        zzbxk.zzaf(zzcbq.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbq.class, zza);
     }
 
     private zzcbq() {
@@ -26,7 +26,7 @@ public final class zzcbq extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzcbp.zza, "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbq();
             case 4:
@@ -34,12 +34,12 @@ public final class zzcbq extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbq.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbt extends zzbxk implements zzbyu {
+public final class zzcbt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcbt zza = new zzcbt();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private int zzg;
     private float zzh;
 
     static {
-        zzbxk.zzaf(zzcbt.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbt.class, zza);
     }
 
     private zzcbt() {
@@ -25,7 +25,7 @@ public final class zzcbt extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzcbs.zza, ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzcbt();
             case 4:
@@ -33,12 +33,12 @@ public final class zzcbt extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6:
-                zzbzb tmpParser = zze;
+                Parser tmpParser = zze;
                 if (tmpParser == null) {
                     synchronized (zzcbt.class) {
                         tmpParser = zze;
                         if (tmpParser == null) {
-                            tmpParser = new zzbxf(zza);
+                            tmpParser = new DefaultInstanceBasedParser(zza);
                             zze = tmpParser;
                         }
                     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzcbw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzcbw zza = new zzcbw();
     private int zzf;
     private int zzg;
     private int zzh;
-    private zzbxu zzi = zzY();
+    private ProtobufList zzi = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzcbw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcbw.class, zza);
     }
 
     private zzcbw() {}
@@ -23,7 +23,7 @@ public final class zzcbw extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", "", zzcbt.class};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             os);
                 }
@@ -35,12 +35,12 @@ public final class zzcbw extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzcbw.zze;
+                    Parser parser = zzcbw.zze;
                     if (parser == null) {
                         synchronized (zzcbw.class) {
                             parser = zzcbw.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzcbw.zze = parser;
                             }
                         }

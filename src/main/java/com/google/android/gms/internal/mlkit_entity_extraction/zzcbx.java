@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcbx extends zzbxh implements zzbyu {
-    private static volatile zzbzb zzf;
+public final class zzcbx extends zzbxh implements MessageLiteOrBuilder {
+    private static volatile Parser zzf;
     private static final zzcbx zze = new zzcbx();
     private int zzg;
     private boolean zzi;
     private byte zzj = 2;
-    private zzbxu zzh = zzY();
+    private ProtobufList zzh = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzcbx.class, zze);
+        GeneratedMessageLite.registerDefaultInstance(zzcbx.class, zze);
     }
 
     private zzcbx() {}
@@ -23,7 +23,7 @@ public final class zzcbx extends zzbxh implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", zzcbw.class, ""};
-                    return zzac(zze, "", os);
+                    return newMessageInfo(zze, "", os);
                 }
             case 3:
                 return new zzcbx();
@@ -33,12 +33,12 @@ public final class zzcbx extends zzbxh implements zzbyu {
                 return zze;
             case 6:
                 {
-                    zzbzb parser = zzcbx.zzf;
+                    Parser parser = zzcbx.zzf;
                     if (parser == null) {
                         synchronized (zzcbx.class) {
                             parser = zzcbx.zzf;
                             if (parser == null) {
-                                parser = new zzbxf(zze);
+                                parser = new DefaultInstanceBasedParser(zze);
                                 zzcbx.zzf = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcca extends zzbxe implements zzbyu {
+public final class zzcca extends Builder implements MessageLiteOrBuilder {
     zzcca(zzcco builderMarker) {
         super(zzccc.zzc());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccc extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccc extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccc zza = new zzccc();
     private int zzf;
     private int zzg;
     private int zzh;
 
     static {
-        zzbxk.zzaf(zzccc.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccc.class, zza);
     }
 
     private zzccc() {}
@@ -22,7 +22,7 @@ public final class zzccc extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", zzccb.zza, ""};
-                    return zzac(zza, "", os);
+                    return newMessageInfo(zza, "", os);
                 }
             case 3:
                 return new zzccc();
@@ -32,12 +32,12 @@ public final class zzccc extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzccc.zze;
+                    Parser parser = zzccc.zze;
                     if (parser == null) {
                         synchronized (zzccc.class) {
                             parser = zzccc.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzccc.zze = parser;
                             }
                         }

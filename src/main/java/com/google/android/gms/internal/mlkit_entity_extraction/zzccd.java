@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccd extends zzbxe implements zzbyu {
+public final class zzccd extends Builder implements MessageLiteOrBuilder {
     zzccd(zzcco builderMarker) {
         super(zzcce.zzc());
     }

@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcce extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzcce extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzcce zza = new zzcce();
     private int zzf;
     private boolean zzi;
     private String zzg = "";
-    private zzbxu zzh = zzY();
+    private ProtobufList zzh = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzcce.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcce.class, zza);
     }
 
     private zzcce() {}
@@ -23,7 +23,7 @@ public final class zzcce extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", zzccn.class, ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             os);
                 }
@@ -35,12 +35,12 @@ public final class zzcce extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzcce.zze;
+                    Parser parser = zzcce.zze;
                     if (parser == null) {
                         synchronized (zzcce.class) {
                             parser = zzcce.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzcce.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccf extends zzbxe implements zzbyu {
+public final class zzccf extends Builder implements MessageLiteOrBuilder {
     zzccf(zzcco builderMarker) {
         super(zzccg.zzc());
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccg extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccg zza = new zzccg();
     private int zzf;
     private int zzm;
@@ -13,7 +13,7 @@ public final class zzccg extends zzbxk implements zzbyu {
     private String zzl = "";
 
     static {
-        zzbxk.zzaf(zzccg.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccg.class, zza);
     }
 
     private zzccg() {}
@@ -27,7 +27,7 @@ public final class zzccg extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", "", "", "", "", "", zzccp.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             os);
                 }
@@ -39,12 +39,12 @@ public final class zzccg extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzccg.zze;
+                    Parser parser = zzccg.zze;
                     if (parser == null) {
                         synchronized (zzccg.class) {
                             parser = zzccg.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzccg.zze = parser;
                             }
                         }

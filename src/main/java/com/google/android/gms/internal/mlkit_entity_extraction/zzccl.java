@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccl extends zzbxh implements zzbyu {
-    private static volatile zzbzb zzf;
+public final class zzccl extends zzbxh implements MessageLiteOrBuilder {
+    private static volatile Parser zzf;
     private static final zzccl zze = new zzccl();
     private int zzg;
     private zzcaq zzh;
@@ -16,10 +16,10 @@ public final class zzccl extends zzbxh implements zzbyu {
     private long zzr;
     private int zzs;
     private byte zzt = 2;
-    private zzbxu zzo = zzY();
+    private ProtobufList zzo = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzccl.class, zze);
+        GeneratedMessageLite.registerDefaultInstance(zzccl.class, zze);
     }
 
     private zzccl() {}
@@ -34,7 +34,7 @@ public final class zzccl extends zzbxh implements zzbyu {
                 {
                     Object[] os = {"", "", "", "", "", "", "", zzcch.zza, "", zzcck.zza, "",
                             zzccc.class, "", zzcci.zza, "", "", ""};
-                    return zzac(zze,
+                    return newMessageInfo(zze,
                             "",
                             os);
                 }
@@ -46,12 +46,12 @@ public final class zzccl extends zzbxh implements zzbyu {
                 return zze;
             case 6:
                 {
-                    zzbzb parser = zzccl.zzf;
+                    Parser parser = zzccl.zzf;
                     if (parser == null) {
                         synchronized (zzccl.class) {
                             parser = zzccl.zzf;
                             if (parser == null) {
-                                parser = new zzbxf(zze);
+                                parser = new DefaultInstanceBasedParser(zze);
                                 zzccl.zzf = parser;
                             }
                         }

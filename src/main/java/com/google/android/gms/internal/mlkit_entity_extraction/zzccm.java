@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccm extends zzbxe implements zzbyu {
+public final class zzccm extends Builder implements MessageLiteOrBuilder {
     zzccm(zzcco builderMarker) {
         super(zzccn.zzc());
     }

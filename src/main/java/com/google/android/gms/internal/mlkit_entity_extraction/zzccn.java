@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccn zza = new zzccn();
     private int zzf;
     private int zzh;
     private String zzg = "";
 
     static {
-        zzbxk.zzaf(zzccn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccn.class, zza);
     }
 
     private zzccn() {}
@@ -22,7 +22,7 @@ public final class zzccn extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", zzcbz.zza};
-                    return zzac(zza, "", os);
+                    return newMessageInfo(zza, "", os);
                 }
             case 3:
                 return new zzccn();
@@ -32,12 +32,12 @@ public final class zzccn extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzccn.zze;
+                    Parser parser = zzccn.zze;
                     if (parser == null) {
                         synchronized (zzccn.class) {
                             parser = zzccn.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzccn.zze = parser;
                             }
                         }

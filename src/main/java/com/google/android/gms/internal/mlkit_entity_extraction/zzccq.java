@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccq extends zzbxe implements zzbyu {
+public final class zzccq extends Builder implements MessageLiteOrBuilder {
     zzccq(zzcdc builderMarker) {
         super(zzccr.zze());
     }

@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccr extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccr extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccr zza = new zzccr();
     int zzf;
     boolean zzh;
     boolean zzi;
     String zzg = "";
     String zzj = "";
-    zzbxq zzk = zzW();
+    IntList zzk = emptyIntList();
 
     static {
-        zzbxk.zzaf(zzccr.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccr.class, zza);
     }
 
     private zzccr() {}
@@ -34,9 +34,9 @@ public final class zzccr extends zzbxk implements zzbyu {
 
     // Appends the value to the int list, stored zero-based.
     static void access$3800(zzccr message, int i) {
-        zzbxq list = message.zzk;
+        IntList list = message.zzk;
         if (!list.zzc()) {
-            message.zzk = zzbxk.zzX(list);
+            message.zzk = GeneratedMessageLite.zzX(list);
         }
         message.zzk.zzh(i - 1);
     }
@@ -50,7 +50,7 @@ public final class zzccr extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", "", "", "", zzccx.zza};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             os);
                 }
@@ -62,12 +62,12 @@ public final class zzccr extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzccr.zze;
+                    Parser parser = zzccr.zze;
                     if (parser == null) {
                         synchronized (zzccr.class) {
                             parser = zzccr.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzccr.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccs extends zzbxe implements zzbyu {
+public final class zzccs extends Builder implements MessageLiteOrBuilder {
     zzccs(zzcdc builderMarker) {
         super(zzcct.zze());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcct extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzcct extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzcct zza = new zzcct();
     int zzf;
     int zzg;
-    zzbxu zzh = zzY();
+    ProtobufList zzh = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzcct.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcct.class, zza);
     }
 
     private zzcct() {}
@@ -18,9 +18,9 @@ public final class zzcct extends zzbxk implements zzbyu {
     }
 
     static void access$3600(zzcct message, Iterable iterable) {
-        zzbxu list = message.zzh;
+        ProtobufList list = message.zzh;
         if (!list.zzc()) {
-            message.zzh = zzbxk.zzZ(list);
+            message.zzh = GeneratedMessageLite.zzZ(list);
         }
         zzbvk.zzJ(iterable, message.zzh);
     }
@@ -34,7 +34,7 @@ public final class zzcct extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", "", zzccw.class};
-                    return zzac(zza, "", os);
+                    return newMessageInfo(zza, "", os);
                 }
             case 3:
                 return new zzcct();
@@ -44,12 +44,12 @@ public final class zzcct extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzcct.zze;
+                    Parser parser = zzcct.zze;
                     if (parser == null) {
                         synchronized (zzcct.class) {
                             parser = zzcct.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzcct.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccu extends zzbxe implements zzbyu {
+public final class zzccu extends Builder implements MessageLiteOrBuilder {
     zzccu(zzcdc builderMarker) {
         super(zzcdb.zze());
     }

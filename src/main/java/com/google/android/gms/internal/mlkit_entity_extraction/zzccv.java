@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccv extends zzbxe implements zzbyu {
+public final class zzccv extends Builder implements MessageLiteOrBuilder {
     zzccv(zzcdc builderMarker) {
         super(zzccw.zze());
     }

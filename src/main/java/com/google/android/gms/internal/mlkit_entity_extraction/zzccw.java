@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccw extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccw zza = new zzccw();
     int zzf;
     int zzg;
 
     static {
-        zzbxk.zzaf(zzccw.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccw.class, zza);
     }
 
     private zzccw() {}
@@ -25,7 +25,7 @@ public final class zzccw extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] os = {"", "", zzccx.zza};
-                    return zzac(zza, "", os);
+                    return newMessageInfo(zza, "", os);
                 }
             case 3:
                 return new zzccw();
@@ -35,12 +35,12 @@ public final class zzccw extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzccw.zze;
+                    Parser parser = zzccw.zze;
                     if (parser == null) {
                         synchronized (zzccw.class) {
                             parser = zzccw.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzccw.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccy extends zzbxe implements zzbyu {
+public final class zzccy extends Builder implements MessageLiteOrBuilder {
     zzccy(zzcdc builderMarker) {
         super(zzccz.zze());
     }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzccz extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzccz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzccz zza = new zzccz();
-    zzbxu zzf = zzY();
+    ProtobufList zzf = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzccz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzccz.class, zza);
     }
 
     private zzccz() {
@@ -19,9 +19,9 @@ public final class zzccz extends zzbxk implements zzbyu {
     // Appends an item, copying the list first when it is not mutable.
     static void access$3600(zzccz message, zzcct item) {
         item.getClass();
-        zzbxu items = message.zzf;
+        ProtobufList items = message.zzf;
         if (!items.zzc()) {
-            message.zzf = zzbxk.zzZ(items);
+            message.zzf = GeneratedMessageLite.zzZ(items);
         }
         message.zzf.add(item);
     }
@@ -33,7 +33,7 @@ public final class zzccz extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", zzcct.class};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzccz();
@@ -42,12 +42,12 @@ public final class zzccz extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzccz.zze;
+                Parser parser = zzccz.zze;
                 if (parser == null) {
                     synchronized (zzccz.class) {
                         parser = zzccz.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzccz.zze = parser;
                         }
                     }

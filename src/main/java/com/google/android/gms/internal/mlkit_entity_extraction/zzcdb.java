@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzcdb extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzcdb extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzcdb zza = new zzcdb();
     int zzf;
     zzbgi zzg;
@@ -12,7 +12,7 @@ public final class zzcdb extends zzbxk implements zzbyu {
     int zzl;
 
     static {
-        zzbxk.zzaf(zzcdb.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzcdb.class, zza);
     }
 
     private zzcdb() {
@@ -47,7 +47,7 @@ public final class zzcdb extends zzbxk implements zzbyu {
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", zzcda.zza};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 3:
                 return new zzcdb();
@@ -56,12 +56,12 @@ public final class zzcdb extends zzbxk implements zzbyu {
             case 5:
                 return zza;
             case 6: {
-                zzbzb parser = zzcdb.zze;
+                Parser parser = zzcdb.zze;
                 if (parser == null) {
                     synchronized (zzcdb.class) {
                         parser = zzcdb.zze;
                         if (parser == null) {
-                            parser = new zzbxf(zza);
+                            parser = new DefaultInstanceBasedParser(zza);
                             zzcdb.zze = parser;
                         }
                     }

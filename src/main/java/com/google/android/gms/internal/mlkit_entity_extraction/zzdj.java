@@ -2,8 +2,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.List;
 
-public final class zzdj extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzdj extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzdj zza = new zzdj();
     private zzcew zzA;
     private zzc zzB;
@@ -24,20 +24,20 @@ public final class zzdj extends zzbxk implements zzbyu {
     private long zzx;
     private String zzh = "";
     private String zzi = "";
-    zzbxu zzt = zzY();
-    private zzbxu zzv = zzY();
+    ProtobufList zzt = emptyProtobufList();
+    private ProtobufList zzv = emptyProtobufList();
     private String zzy = "";
-    private zzbxu zzz = zzbxk.zzY();
+    private ProtobufList zzz = GeneratedMessageLite.emptyProtobufList();
     String zzC = "";
 
     static {
-        zzbxk.zzaf(zzdj.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzdj.class, zza);
     }
 
     private zzdj() {}
 
     static void access$3600(zzdj message) {
-        message.zzt = zzY();
+        message.zzt = emptyProtobufList();
     }
 
     static void access$3700(zzdj message, zzdf value) {
@@ -53,18 +53,18 @@ public final class zzdj extends zzbxk implements zzbyu {
     }
 
     public static zzdj zzl(byte[] bytes, zzbwu registry) throws zzbxx {
-        return (zzdj) zzbxk.zzU(zza, bytes, registry);
+        return (zzdj) GeneratedMessageLite.zzU(zza, bytes, registry);
     }
 
-    public static zzbzb zzq() {
-        return (zzbzb) zza.zzb(7, null, null);
+    public static Parser zzq() {
+        return (Parser) zza.zzb(7, null, null);
     }
 
     static void access$3900(zzdj message, Iterable iterable) {
-        zzbxu list = message.zzt;
+        ProtobufList list = message.zzt;
         // Copy the list before adding when it is no longer mutable.
         if (!list.zzc()) {
-            message.zzt = zzbxk.zzZ(list);
+            message.zzt = GeneratedMessageLite.zzZ(list);
         }
         zzbvk.zzJ(iterable, message.zzt);
     }
@@ -84,7 +84,7 @@ public final class zzdj extends zzbxk implements zzbyu {
                     Object[] objects = {"", "", "", zzdd.class, "", "", "", "", "", zzdg.zza, "",
                             "", "", "", zzdx.class, "", zzza.zza(), "", "", zzcm.zza, "", "",
                             "", "", "", "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -96,12 +96,12 @@ public final class zzdj extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzdj.zze;
+                    Parser parser = zzdj.zze;
                     if (parser == null) {
                         synchronized (zzdj.class) {
                             parser = zzdj.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzdj.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdk extends zzbxe implements zzbyu {
+public final class zzdk extends Builder implements MessageLiteOrBuilder {
     zzdk(zzew marker) {
         super(zzdn.zzd());
     }

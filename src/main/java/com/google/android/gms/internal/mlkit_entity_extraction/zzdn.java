@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdn extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzdn extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzdn zza = new zzdn();
     private int zzf;
     private long zzh;
@@ -11,7 +11,7 @@ public final class zzdn extends zzbxk implements zzbyu {
     private String zzi = "";
 
     static {
-        zzbxk.zzaf(zzdn.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzdn.class, zza);
     }
 
     private zzdn() {}
@@ -25,7 +25,7 @@ public final class zzdn extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", "", zzdl.zza, ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -37,12 +37,12 @@ public final class zzdn extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzdn.zze;
+                    Parser parser = zzdn.zze;
                     if (parser == null) {
                         synchronized (zzdn.class) {
                             parser = zzdn.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzdn.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdq extends zzbxe implements zzbyu {
+public final class zzdq extends Builder implements MessageLiteOrBuilder {
     zzdq(zzew marker) {
         super(zzdv.zzc());
     }

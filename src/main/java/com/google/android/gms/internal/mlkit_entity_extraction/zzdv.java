@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdv extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzdv extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzdv zza = new zzdv();
     private int zzf;
     private int zzg;
@@ -10,13 +10,13 @@ public final class zzdv extends zzbxk implements zzbyu {
     private int zzj;
 
     static {
-        zzbxk.zzaf(zzdv.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzdv.class, zza);
     }
 
     private zzdv() {}
 
     public static zzdv zze(byte[] bytes, zzbwu registry) throws zzbxx {
-        return (zzdv) zzbxk.zzU(zza, bytes, registry);
+        return (zzdv) GeneratedMessageLite.zzU(zza, bytes, registry);
     }
 
     // Dispatches the generated-message operations by their code.
@@ -28,7 +28,7 @@ public final class zzdv extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", zzdt.zza, "", zzdr.zza, "", zzdo.zza, ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -40,12 +40,12 @@ public final class zzdv extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzdv.zze;
+                    Parser parser = zzdv.zze;
                     if (parser == null) {
                         synchronized (zzdv.class) {
                             parser = zzdv.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzdv.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdw extends zzbxe implements zzbyu {
+public final class zzdw extends Builder implements MessageLiteOrBuilder {
     zzdw(zzew marker) {
         super(zzdx.zza());
     }

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdx extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzdx extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzdx zza = new zzdx();
     private int zzf;
     private String zzg = "";
     private String zzh = "";
 
     static {
-        zzbxk.zzaf(zzdx.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzdx.class, zza);
     }
 
     private zzdx() {}
@@ -22,7 +22,7 @@ public final class zzdx extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", ""};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzdx();
@@ -32,12 +32,12 @@ public final class zzdx extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzdx.zze;
+                    Parser parser = zzdx.zze;
                     if (parser == null) {
                         synchronized (zzdx.class) {
                             parser = zzdx.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzdx.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdy extends zzbxe implements zzbyu {
+public final class zzdy extends Builder implements MessageLiteOrBuilder {
     zzdy(zzew marker) {
         super(zzdz.zzg());
     }

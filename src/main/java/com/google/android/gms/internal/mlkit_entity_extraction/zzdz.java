@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzdz extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzdz extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzdz zza = new zzdz();
     int zzf;
     zzeh zzg;
@@ -12,7 +12,7 @@ public final class zzdz extends zzbxk implements zzbyu {
     String zzi = "";
 
     static {
-        zzbxk.zzaf(zzdz.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzdz.class, zza);
     }
 
     private zzdz() {}
@@ -42,7 +42,7 @@ public final class zzdz extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", "", "", "", "", "", ""};
-                    return zzac(zza,
+                    return newMessageInfo(zza,
                             "",
                             objects);
                 }
@@ -54,12 +54,12 @@ public final class zzdz extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzdz.zze;
+                    Parser parser = zzdz.zze;
                     if (parser == null) {
                         synchronized (zzdz.class) {
                             parser = zzdz.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzdz.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzea extends zzbxe implements zzbyu {
+public final class zzea extends Builder implements MessageLiteOrBuilder {
     zzea(zzew marker) {
         super(zzed.zzc());
     }

@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class zzed extends zzbxk implements zzbyu {
-    private static volatile zzbzb zze;
+public final class zzed extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser zze;
     private static final zzed zza = new zzed();
     zzbyn zzf = zzbyn.zza();
     private zzbyn zzg = zzbyn.zza();
-    zzbxu zzh = zzY();
+    ProtobufList zzh = emptyProtobufList();
 
     static {
-        zzbxk.zzaf(zzed.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzed.class, zza);
     }
 
     private zzed() {}
@@ -30,16 +30,16 @@ public final class zzed extends zzbxk implements zzbyu {
     }
 
     static void access$3700(zzed message, Iterable iterable) {
-        zzbxu list = message.zzh;
+        ProtobufList list = message.zzh;
         // Copy the list before adding when it is no longer mutable.
         if (!list.zzc()) {
-            message.zzh = zzbxk.zzZ(list);
+            message.zzh = GeneratedMessageLite.zzZ(list);
         }
         zzbvk.zzJ(iterable, message.zzh);
     }
 
     static void access$3800(zzed message) {
-        message.zzh = zzY();
+        message.zzh = emptyProtobufList();
     }
 
     // Dispatches the generated-message operations by their code.
@@ -51,7 +51,7 @@ public final class zzed extends zzbxk implements zzbyu {
             case 2:
                 {
                     Object[] objects = {"", zzeb.zza, "", zzec.zza, "", zzdj.class};
-                    return zzac(zza, "", objects);
+                    return newMessageInfo(zza, "", objects);
                 }
             case 3:
                 return new zzed();
@@ -61,12 +61,12 @@ public final class zzed extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 {
-                    zzbzb parser = zzed.zze;
+                    Parser parser = zzed.zze;
                     if (parser == null) {
                         synchronized (zzed.class) {
                             parser = zzed.zze;
                             if (parser == null) {
-                                parser = new zzbxf(zza);
+                                parser = new DefaultInstanceBasedParser(zza);
                                 zzed.zze = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzeg extends zzbxe implements zzbyu {
+public final class zzeg extends Builder implements MessageLiteOrBuilder {
     zzeg(zzew marker) {
         super(zzeh.zzc());
     }

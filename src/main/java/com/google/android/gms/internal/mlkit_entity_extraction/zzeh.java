@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzeh extends zzbxk implements zzbyu {
+public final class zzeh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzeh zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     boolean zzj;
     private String zzi;
     int zzf;
@@ -31,8 +31,8 @@ public final class zzeh extends zzbxk implements zzbyu {
         return (zzeg) zza.zzO();
     }
 
-    public static zzbzb zze() {
-        return (zzbzb) zza.zzb(7, null, null);
+    public static Parser zze() {
+        return (Parser) zza.zzb(7, null, null);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class zzeh extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzeh();
             case 4:
@@ -52,12 +52,12 @@ public final class zzeh extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzeh.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }
@@ -99,7 +99,7 @@ public final class zzeh extends zzbxk implements zzbyu {
     static {
         zzeh defaultInstance;
         zza = defaultInstance = new zzeh();
-        zzaf(zzeh.class, defaultInstance);
+        registerDefaultInstance(zzeh.class, defaultInstance);
     }
 
     private zzeh() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzei extends zzbxe implements zzbyu {
+public final class zzei extends Builder implements MessageLiteOrBuilder {
     zzei(zzew marker) {
         super(zzej.zza());
     }

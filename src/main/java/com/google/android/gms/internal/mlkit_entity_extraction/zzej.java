@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzej extends zzbxk implements zzbyu {
+public final class zzej extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzej zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
     private boolean zzg;
 
-    public static zzbzb zzd() {
-        return (zzbzb) zza.zzb(7, null, null);
+    public static Parser zzd() {
+        return (Parser) zza.zzb(7, null, null);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class zzej extends zzbxk implements zzbyu {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             case 3:
                 return new zzej();
             case 4:
@@ -27,12 +27,12 @@ public final class zzej extends zzbxk implements zzbyu {
                 return zza;
             case 6:
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zze;
+                Parser messageParser = zze;
                 if (messageParser == null) {
                     synchronized (zzej.class) {
                         messageParser = zze;
                         if (messageParser == null) {
-                            messageParser = new zzbxf(zza);
+                            messageParser = new DefaultInstanceBasedParser(zza);
                             zze = messageParser;
                         }
                     }
@@ -58,7 +58,7 @@ public final class zzej extends zzbxk implements zzbyu {
     static {
         zzej defaultInstance;
         zza = defaultInstance = new zzej();
-        zzaf(zzej.class, defaultInstance);
+        registerDefaultInstance(zzej.class, defaultInstance);
     }
 
     private zzej() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzek extends zzbxe implements zzbyu {
+public final class zzek extends Builder implements MessageLiteOrBuilder {
     public final zzek zza(zzdy builder) {
         this.zzB();
         zzem message = (zzem)this.zza;
@@ -28,7 +28,7 @@ public final class zzek extends zzbxe implements zzbyu {
 
     public final zzek zzc() {
         this.zzB();
-        ((zzem)this.zza).zzh = zzbxk.zzY();
+        ((zzem)this.zza).zzh = GeneratedMessageLite.emptyProtobufList();
         return this;
     }
 

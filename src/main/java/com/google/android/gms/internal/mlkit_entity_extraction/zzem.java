@@ -2,10 +2,10 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import java.util.List;
 
-public final class zzem extends zzbxk implements zzbyu {
+public final class zzem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzem zza;
-    private static volatile zzbzb zze;
-    zzbxu zzh;
+    private static volatile Parser zze;
+    ProtobufList zzh;
     boolean zzi;
     private zzeq zzj;
     zzbzu zzg;
@@ -13,9 +13,9 @@ public final class zzem extends zzbxk implements zzbyu {
     int zzf;
 
     final void zzn() {
-        zzbxu entries = this.zzh;
+        ProtobufList entries = this.zzh;
         if(!entries.zzc()) {
-            this.zzh = zzbxk.zzZ(entries);
+            this.zzh = GeneratedMessageLite.zzZ(entries);
         }
     }
 
@@ -32,7 +32,7 @@ public final class zzem extends zzbxk implements zzbyu {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", zzdz.class, "", "", "", zzel.zza};
-                return zzac(zzem.zza, "", objects);
+                return newMessageInfo(zzem.zza, "", objects);
             }
             case 3: {
                 return new zzem();
@@ -45,12 +45,12 @@ public final class zzem extends zzbxk implements zzbyu {
             }
             case 6: {
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zzem.zze;
+                Parser messageParser = zzem.zze;
                 if(messageParser == null) {
                     synchronized(zzem.class) {
                         messageParser = zzem.zze;
                         if(messageParser == null) {
-                            messageParser = new zzbxf(zzem.zza);
+                            messageParser = new DefaultInstanceBasedParser(zzem.zza);
                             zzem.zze = messageParser;
                         }
                     }
@@ -91,11 +91,11 @@ public final class zzem extends zzbxk implements zzbyu {
     static {
         zzem defaultInstance;
         zza = defaultInstance = new zzem();
-        zzaf(zzem.class, defaultInstance);
+        registerDefaultInstance(zzem.class, defaultInstance);
     }
 
     private zzem() {
         this.zzk = zzbyn.zza();
-        this.zzh = zzbxk.zzY();
+        this.zzh = GeneratedMessageLite.emptyProtobufList();
     }
 }

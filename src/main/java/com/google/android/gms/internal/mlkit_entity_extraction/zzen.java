@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzen extends zzbxe implements zzbyu {
+public final class zzen extends Builder implements MessageLiteOrBuilder {
     @Deprecated
     public final zzen zza(long value) {
         this.zzB();

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzeo extends zzbxk implements zzbyu {
+public final class zzeo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzeo zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     zzcec zzk;
     int zzf;
     int zzj;
@@ -23,7 +23,7 @@ public final class zzeo extends zzbxk implements zzbyu {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", "", zzdg.zza, ""};
-                return zzac(zzeo.zza, "", objects);
+                return newMessageInfo(zzeo.zza, "", objects);
             }
             case 3: {
                 return new zzeo();
@@ -36,12 +36,12 @@ public final class zzeo extends zzbxk implements zzbyu {
             }
             case 6: {
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zzeo.zze;
+                Parser messageParser = zzeo.zze;
                 if(messageParser == null) {
                     synchronized(zzeo.class) {
                         messageParser = zzeo.zze;
                         if(messageParser == null) {
-                            messageParser = new zzbxf(zzeo.zza);
+                            messageParser = new DefaultInstanceBasedParser(zzeo.zza);
                             zzeo.zze = messageParser;
                         }
                     }
@@ -100,7 +100,7 @@ public final class zzeo extends zzbxk implements zzbyu {
     static {
         zzeo defaultInstance;
         zza = defaultInstance = new zzeo();
-        zzaf(zzeo.class, defaultInstance);
+        registerDefaultInstance(zzeo.class, defaultInstance);
     }
 
     private zzeo() {

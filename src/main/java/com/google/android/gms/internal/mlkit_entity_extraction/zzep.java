@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzep extends zzbxe implements zzbyu {
+public final class zzep extends Builder implements MessageLiteOrBuilder {
 	zzep(zzew marker) {
 		super(zzeq.zza());
 	}

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzeq extends zzbxk implements zzbyu {
+public final class zzeq extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	private static final zzeq zza;
-	private static volatile zzbzb zze;
+	private static volatile Parser zze;
 	private zzbzu zzh;
 	private long zzg;
 	private int zzf;
@@ -15,7 +15,7 @@ public final class zzeq extends zzbxk implements zzbyu {
 				return Byte.valueOf(((byte)1));
 			case 2: 
 				Object[] objects = new Object[]{"", "", ""};
-				return zzac(zzeq.zza, "", objects);
+				return newMessageInfo(zzeq.zza, "", objects);
 			case 3: 
 				return new zzeq();
 			case 4: 
@@ -24,12 +24,12 @@ public final class zzeq extends zzbxk implements zzbyu {
 				return zzeq.zza;
 			case 6: 
 				// Lazily creates the shared parser.
-				zzbzb messageParser = zzeq.zze;
+				Parser messageParser = zzeq.zze;
 				if(messageParser == null) {
 					synchronized(zzeq.class) {
 						messageParser = zzeq.zze;
 						if(messageParser == null) {
-							messageParser = new zzbxf(zzeq.zza);
+							messageParser = new DefaultInstanceBasedParser(zzeq.zza);
 							zzeq.zze = messageParser;
 						}
 					}
@@ -49,7 +49,7 @@ public final class zzeq extends zzbxk implements zzbyu {
 	static {
 		zzeq defaultInstance;
 		zza = defaultInstance = new zzeq();
-		zzaf(zzeq.class, defaultInstance);
+		registerDefaultInstance(zzeq.class, defaultInstance);
 	}
 
 	private zzeq() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzer extends zzbxe implements zzbyu {
+public final class zzer extends Builder implements MessageLiteOrBuilder {
     public final zzer zza(boolean value) {
         this.zzB();
         zzes message = (zzes)this.zza;

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzes extends zzbxk implements zzbyu {
+public final class zzes extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzes zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     int zzf;
     int zzh;
     String zzg;
@@ -15,8 +15,8 @@ public final class zzes extends zzbxk implements zzbyu {
         return (zzer)zza.zzO();
     }
 
-    public static zzbzb zzh() {
-        return (zzbzb)zza.zzb(7, null, null);
+    public static Parser zzh() {
+        return (Parser)zza.zzb(7, null, null);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class zzes extends zzbxk implements zzbyu {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", zzee.zza, "", "", "", ""};
-                return zzac(zzes.zza, "", objects);
+                return newMessageInfo(zzes.zza, "", objects);
             }
             case 3: {
                 return new zzes();
@@ -41,12 +41,12 @@ public final class zzes extends zzbxk implements zzbyu {
             }
             case 6: {
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zzes.zze;
+                Parser messageParser = zzes.zze;
                 if(messageParser == null) {
                     synchronized(zzes.class) {
                         messageParser = zzes.zze;
                         if(messageParser == null) {
-                            messageParser = new zzbxf(zzes.zza);
+                            messageParser = new DefaultInstanceBasedParser(zzes.zza);
                             zzes.zze = messageParser;
                         }
                     }
@@ -100,7 +100,7 @@ public final class zzes extends zzbxk implements zzbyu {
     static {
         zzes defaultInstance;
         zza = defaultInstance = new zzes();
-        zzaf(zzes.class, defaultInstance);
+        registerDefaultInstance(zzes.class, defaultInstance);
     }
 
     private zzes() {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzet extends zzbxe implements zzbyu {
+public final class zzet extends Builder implements MessageLiteOrBuilder {
     public final zzet zza(String key, zzes value) {
         if(key == null) {
             throw null;

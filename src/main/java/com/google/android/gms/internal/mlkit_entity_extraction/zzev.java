@@ -3,9 +3,9 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 import java.util.Collections;
 import java.util.Map;
 
-public final class zzev extends zzbxk implements zzbyu {
+public final class zzev extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzev zza;
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     zzbyn zzf;
 
     public static zzet zzc() {
@@ -35,7 +35,7 @@ public final class zzev extends zzbxk implements zzbyu {
             }
             case 2: {
                 Object[] objects = new Object[]{"", zzeu.zza};
-                return zzac(zzev.zza, "", objects);
+                return newMessageInfo(zzev.zza, "", objects);
             }
             case 3: {
                 return new zzev();
@@ -48,12 +48,12 @@ public final class zzev extends zzbxk implements zzbyu {
             }
             case 6: {
                 // Lazily creates the shared parser.
-                zzbzb messageParser = zzev.zze;
+                Parser messageParser = zzev.zze;
                 if(messageParser == null) {
                     synchronized(zzev.class) {
                         messageParser = zzev.zze;
                         if(messageParser == null) {
-                            messageParser = new zzbxf(zzev.zza);
+                            messageParser = new DefaultInstanceBasedParser(zzev.zza);
                             zzev.zze = messageParser;
                         }
                     }
@@ -81,7 +81,7 @@ public final class zzev extends zzbxk implements zzbyu {
     static {
         zzev defaultInstance;
         zza = defaultInstance = new zzev();
-        zzaf(zzev.class, defaultInstance);
+        registerDefaultInstance(zzev.class, defaultInstance);
     }
 
     private zzev() {

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public final class zzv extends zzbxk implements zzbyu {
+public final class zzv extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzv zza = new zzv();
-    private static volatile zzbzb zze;
+    private static volatile Parser zze;
     private int zzf;
-    private zzbxu zzg = zzY();
+    private ProtobufList zzg = emptyProtobufList();
     private String zzh = "";
     private boolean zzn;
     private String zzi = "";
@@ -14,7 +14,7 @@ public final class zzv extends zzbxk implements zzbyu {
     private String zzl = "";
 
     static {
-        zzbxk.zzaf(zzv.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(zzv.class, zza);
     }
 
     private zzv() {
@@ -43,7 +43,7 @@ public final class zzv extends zzbxk implements zzbyu {
                 synchronized (lock) {
                     result = zze;
                     if (result == null) {
-                        zzbzb parser = new zzbxf(zza);
+                        Parser parser = new DefaultInstanceBasedParser(zza);
                         zze = parser;
                         result = parser;
                     }
@@ -61,7 +61,7 @@ public final class zzv extends zzbxk implements zzbyu {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", zzt.class, "", "", "", "", "", "", ""};
-                return zzac(zza, "", objects);
+                return newMessageInfo(zza, "", objects);
             }
             case 0:
         }
