@@ -6,7 +6,7 @@ public final class AnnotationResultBuilder extends Builder implements MessageLit
         throw null;
     }
 
-    AnnotationResultBuilder(zzbrc extensionRegistry) {
+    AnnotationResultBuilder(zzbrc marker) {
         super(AnnotationResult.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ public final class EntityExtractionResultBuilder extends Builder implements Mess
         throw null;
     }
 
-    EntityExtractionResultBuilder(zzbrc extensionRegistry) {
+    EntityExtractionResultBuilder(zzbrc marker) {
         super(EntityExtractionResult.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ public final class EntityListBuilder extends Builder implements MessageLiteOrBui
         throw null;
     }
 
-    EntityListBuilder(zzbrc extensionRegistry) {
+    EntityListBuilder(zzbrc marker) {
         super(EntityList.getDefaultInstance());
     }
 }

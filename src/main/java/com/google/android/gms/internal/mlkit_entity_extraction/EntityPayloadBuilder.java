@@ -6,7 +6,7 @@ public final class EntityPayloadBuilder extends Builder implements MessageLiteOr
         throw null;
     }
 
-    EntityPayloadBuilder(zzbrc extensionRegistry) {
+    EntityPayloadBuilder(zzbrc marker) {
         super(EntityPayload.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ public final class FeatureToggleBuilder extends Builder implements MessageLiteOr
         throw null;
     }
 
-    FeatureToggleBuilder(zzbrc extensionRegistry) {
+    FeatureToggleBuilder(zzbrc marker) {
         super(FeatureToggle.getDefaultInstance());
     }
 }

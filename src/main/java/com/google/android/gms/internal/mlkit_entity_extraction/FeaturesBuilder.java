@@ -6,7 +6,7 @@ public final class FeaturesBuilder extends Builder implements MessageLiteOrBuild
         throw null;
     }
 
-    FeaturesBuilder(zzbrc extensionRegistry) {
+    FeaturesBuilder(zzbrc marker) {
         super(Features.getDefaultInstance());
     }
 }

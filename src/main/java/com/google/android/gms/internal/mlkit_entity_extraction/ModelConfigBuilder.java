@@ -6,7 +6,7 @@ public final class ModelConfigBuilder extends zzbxg implements MessageLiteOrBuil
         throw null;
     }
 
-    ModelConfigBuilder(BuilderParent builderParent) {
+    ModelConfigBuilder(BuilderParent marker) {
         super(EntityModel.getDefaultInstance());
     }
 

@@ -6,7 +6,7 @@ public final class RuleEntityBuilder extends Builder implements MessageLiteOrBui
         throw null;
     }
 
-    RuleEntityBuilder(zzbrc extensionRegistry) {
+    RuleEntityBuilder(zzbrc marker) {
         super(RuleEntity.getDefaultInstance());
     }
 }

@@ -6,7 +6,7 @@ public final class ScoredEntityBuilder extends Builder implements MessageLiteOrB
         throw null;
     }
 
-    ScoredEntityBuilder(zzbrc extensionRegistry) {
+    ScoredEntityBuilder(zzbrc marker) {
         super(ScoredEntity.getDefaultInstance());
     }
 }

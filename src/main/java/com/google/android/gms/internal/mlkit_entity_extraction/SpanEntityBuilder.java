@@ -6,7 +6,7 @@ public final class SpanEntityBuilder extends Builder implements MessageLiteOrBui
         throw null;
     }
 
-    SpanEntityBuilder(zzbrc extensionRegistry) {
+    SpanEntityBuilder(zzbrc marker) {
         super(SpanEntity.getDefaultInstance());
     }
 }

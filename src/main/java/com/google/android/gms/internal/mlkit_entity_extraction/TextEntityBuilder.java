@@ -6,7 +6,7 @@ public final class TextEntityBuilder extends Builder implements MessageLiteOrBui
         throw null;
     }
 
-    TextEntityBuilder(zzbrc extensionRegistry) {
+    TextEntityBuilder(zzbrc marker) {
         super(TextEntity.getDefaultInstance());
     }
 }

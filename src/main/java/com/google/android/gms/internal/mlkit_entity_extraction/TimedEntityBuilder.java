@@ -6,7 +6,7 @@ public final class TimedEntityBuilder extends Builder implements MessageLiteOrBu
         throw null;
     }
 
-    TimedEntityBuilder(zzbrc extensionRegistry) {
+    TimedEntityBuilder(zzbrc marker) {
         super(TimedEntity.getDefaultInstance());
     }
 }

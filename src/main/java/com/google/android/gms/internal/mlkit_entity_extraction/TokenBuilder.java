@@ -6,7 +6,7 @@ public final class TokenBuilder extends Builder implements MessageLiteOrBuilder 
         throw null;
     }
 
-    TokenBuilder(zzbrc extensionRegistry) {
+    TokenBuilder(zzbrc marker) {
         super(Token.getDefaultInstance());
     }
 }

@@ -8,7 +8,7 @@ public final class zzaza extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzaza(zzbrc extensionRegistry) {
+    zzaza(zzbrc marker) {
         super(zzazd.zza());
     }
 }

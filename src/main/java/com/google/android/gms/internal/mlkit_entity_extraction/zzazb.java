@@ -8,7 +8,7 @@ public final class zzazb extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazb(zzbrc extensionRegistry) {
+    zzazb(zzbrc marker) {
         super(zzazc.zza());
     }
 }

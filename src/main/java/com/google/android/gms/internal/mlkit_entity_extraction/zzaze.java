@@ -8,7 +8,7 @@ public final class zzaze extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzaze(zzbrc extensionRegistry) {
+    zzaze(zzbrc marker) {
         super(zzazh.zza());
     }
 }

@@ -8,7 +8,7 @@ public final class zzazf extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazf(zzbrc extensionRegistry) {
+    zzazf(zzbrc marker) {
         super(zzazg.zza());
     }
 }

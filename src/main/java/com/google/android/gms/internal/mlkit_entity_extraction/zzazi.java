@@ -8,7 +8,7 @@ public final class zzazi extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazi(zzbrc extensionRegistry) {
+    zzazi(zzbrc marker) {
         super(zzazl.zza());
     }
 }

@@ -8,7 +8,7 @@ public final class zzazj extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazj(zzbrc extensionRegistry) {
+    zzazj(zzbrc marker) {
         super(zzazk.zza());
     }
 }

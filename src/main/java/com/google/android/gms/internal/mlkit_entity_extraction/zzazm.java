@@ -8,7 +8,7 @@ public final class zzazm extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazm(zzbrc extensionRegistry) {
+    zzazm(zzbrc marker) {
         super(zzazp.zza());
     }
 }

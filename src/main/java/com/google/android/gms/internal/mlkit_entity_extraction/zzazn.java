@@ -8,7 +8,7 @@ public final class zzazn extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazn(zzbrc extensionRegistry) {
+    zzazn(zzbrc marker) {
         super(zzazo.zza());
     }
 }

@@ -8,7 +8,7 @@ public final class zzazq extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazq(zzbrc extensionRegistry) {
+    zzazq(zzbrc marker) {
         super(zzazt.zza());
     }
 }

@@ -8,7 +8,7 @@ public final class zzazr extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazr(zzbrc extensionRegistry) {
+    zzazr(zzbrc marker) {
         super(zzazs.zza());
     }
 }

@@ -8,7 +8,7 @@ public final class zzazu extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazu(zzbrc extensionRegistry) {
+    zzazu(zzbrc marker) {
         super(zzazx.zza());
     }
 }

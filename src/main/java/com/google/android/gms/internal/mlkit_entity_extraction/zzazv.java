@@ -8,7 +8,7 @@ public final class zzazv extends Builder implements MessageLiteOrBuilder {
         throw null;
     }
 
-    zzazv(zzbrc extensionRegistry) {
+    zzazv(zzbrc marker) {
         super(zzazw.zza());
     }
 }

@@ -41,7 +41,7 @@ public final class zzbhh extends Builder implements MessageLiteOrBuilder {
         return this;
     }
 
-    zzbhh(zzbrc extensionRegistry) {
+    zzbhh(zzbrc marker) {
         super(zzbhk.zzc());
     }
 }

@@ -17,7 +17,7 @@ public final class zzbhl extends Builder implements MessageLiteOrBuilder {
         return this;
     }
 
-    zzbhl(zzbrc extensionRegistry) {
+    zzbhl(zzbrc marker) {
         super(zzbho.zzc());
     }
 }

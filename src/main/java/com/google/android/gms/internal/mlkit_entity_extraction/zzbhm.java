@@ -17,7 +17,7 @@ public final class zzbhm extends Builder implements MessageLiteOrBuilder {
         return this;
     }
 
-    zzbhm(zzbrc extensionRegistry) {
+    zzbhm(zzbrc marker) {
         super(zzbhn.zzc());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbhp extends Builder implements MessageLiteOrBuilder {
         super(zzbhr.zza());
     }
 
-    zzbhp(zzbrc extensionRegistry) {
+    zzbhp(zzbrc marker) {
         super(zzbhr.zza());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbhs extends Builder implements MessageLiteOrBuilder {
         super(zzbht.zza());
     }
 
-    zzbhs(zzbrc extensionRegistry) {
+    zzbhs(zzbrc marker) {
         super(zzbht.zza());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbhu extends Builder implements MessageLiteOrBuilder {
         super(zzbhw.zza());
     }
 
-    zzbhu(zzbrc extensionRegistry) {
+    zzbhu(zzbrc marker) {
         super(zzbhw.zza());
     }
 }

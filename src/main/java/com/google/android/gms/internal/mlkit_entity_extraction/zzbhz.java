@@ -5,7 +5,7 @@ public final class zzbhz extends Builder implements MessageLiteOrBuilder {
         super(zzbia.zza());
     }
 
-    zzbhz(zzbrc extensionRegistry) {
+    zzbhz(zzbrc marker) {
         super(zzbia.zza());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbib extends Builder implements MessageLiteOrBuilder {
         super(zzbic.zza());
     }
 
-    zzbib(zzbrc extensionRegistry) {
+    zzbib(zzbrc marker) {
         super(zzbic.zza());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbid extends Builder implements MessageLiteOrBuilder {
         super(zzbie.zza());
     }
 
-    zzbid(zzbrc extensionRegistry) {
+    zzbid(zzbrc marker) {
         super(zzbie.zza());
     }
 }

@@ -5,7 +5,7 @@ public final class zzbif extends Builder implements MessageLiteOrBuilder {
         super(zzbiz.zza());
     }
 
-    zzbif(zzbrc extensionRegistry) {
+    zzbif(zzbrc marker) {
         super(zzbiz.zza());
     }
 }

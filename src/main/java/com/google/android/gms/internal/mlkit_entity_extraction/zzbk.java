@@ -11,7 +11,7 @@ final class zzbk implements zzbxo {
         super();
     }
 
-    @Override  // com.google.android.gms.internal.mlkit_entity_extraction.zzbxo
+    @Override
     public final boolean zza(int value) {
         switch(value) {
             case 0: 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkh extends Builder implements MessageLiteOrBuilder {
-  zzbkh(zzbrc extensionRegistry) {
+  zzbkh(zzbrc marker) {
     super(zzbki.zza());
   }
 

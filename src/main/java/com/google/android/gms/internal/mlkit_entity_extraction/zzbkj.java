@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkj extends Builder implements MessageLiteOrBuilder {
-  zzbkj(zzbrc extensionRegistry) {
+  zzbkj(zzbrc marker) {
     super(zzbkk.zza());
   }
 

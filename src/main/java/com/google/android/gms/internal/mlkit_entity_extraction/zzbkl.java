@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkl extends Builder implements MessageLiteOrBuilder {
-  zzbkl(zzbrc extensionRegistry) {
+  zzbkl(zzbrc marker) {
     super(zzbkm.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkn extends Builder implements MessageLiteOrBuilder {
-  zzbkn(zzbrc extensionRegistry) {
+  zzbkn(zzbrc marker) {
     super(zzbko.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkp extends Builder implements MessageLiteOrBuilder {
-  zzbkp(zzbrc extensionRegistry) {
+  zzbkp(zzbrc marker) {
     super(zzbkq.zza());
   }
 

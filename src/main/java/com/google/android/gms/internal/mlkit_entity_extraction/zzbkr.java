@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkr extends Builder implements MessageLiteOrBuilder {
-  zzbkr(zzbrc extensionRegistry) {
+  zzbkr(zzbrc marker) {
     super(zzbkt.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbku extends Builder implements MessageLiteOrBuilder {
-  zzbku(zzbrc extensionRegistry) {
+  zzbku(zzbrc marker) {
     super(zzbkv.zza());
   }
 

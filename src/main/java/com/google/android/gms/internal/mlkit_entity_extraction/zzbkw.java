@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkw extends Builder implements MessageLiteOrBuilder {
-  zzbkw(zzbrc extensionRegistry) {
+  zzbkw(zzbrc marker) {
     super(zzbky.zza());
   }
 

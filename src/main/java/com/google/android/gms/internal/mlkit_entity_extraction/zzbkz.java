@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbkz extends Builder implements MessageLiteOrBuilder {
-  zzbkz(zzbrc extensionRegistry) {
+  zzbkz(zzbrc marker) {
     super(zzbla.zza());
   }
 

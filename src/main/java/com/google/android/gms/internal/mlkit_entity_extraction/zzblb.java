@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzblb extends Builder implements MessageLiteOrBuilder {
-  zzblb(zzbrc extensionRegistry) {
+  zzblb(zzbrc marker) {
     super(zzblc.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbld extends Builder implements MessageLiteOrBuilder {
-  zzbld(zzbrc extensionRegistry) {
+  zzbld(zzbrc marker) {
     super(zzble.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzblf extends Builder implements MessageLiteOrBuilder {
-  zzblf(zzbrc extensionRegistry) {
+  zzblf(zzbrc marker) {
     super(zzblg.zza());
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmh extends Builder implements MessageLiteOrBuilder {
-    zzbmh(zzbrc extensionRegistry) {
+    zzbmh(zzbrc marker) {
         super(zzbmi.zza());
     }
 

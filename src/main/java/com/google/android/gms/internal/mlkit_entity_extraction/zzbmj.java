@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmj extends Builder implements MessageLiteOrBuilder {
-    zzbmj(zzbrc extensionRegistry) {
+    zzbmj(zzbrc marker) {
         super(zzbmk.zza());
     }
 

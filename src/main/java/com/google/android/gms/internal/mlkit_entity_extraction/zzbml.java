@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbml extends Builder implements MessageLiteOrBuilder {
-    zzbml(zzbrc extensionRegistry) {
+    zzbml(zzbrc marker) {
         super(zzbmq.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmr extends Builder implements MessageLiteOrBuilder {
-    zzbmr(zzbrc extensionRegistry) {
+    zzbmr(zzbrc marker) {
         super(zzbms.zza());
     }
 

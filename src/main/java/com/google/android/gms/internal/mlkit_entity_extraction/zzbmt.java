@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmt extends Builder implements MessageLiteOrBuilder {
-    zzbmt(zzbrc extensionRegistry) {
+    zzbmt(zzbrc marker) {
         super(zzbmv.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmw extends Builder implements MessageLiteOrBuilder {
-    zzbmw(zzbrc extensionRegistry) {
+    zzbmw(zzbrc marker) {
         super(zzbmx.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbmy extends Builder implements MessageLiteOrBuilder {
-    zzbmy(zzbrc extensionRegistry) {
+    zzbmy(zzbrc marker) {
         super(zzbna.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbn extends Builder implements MessageLiteOrBuilder {
-    zzbn(zzbz builderParent) {
+    zzbn(zzbz marker) {
         super(zzbo.zzf());
     }
 

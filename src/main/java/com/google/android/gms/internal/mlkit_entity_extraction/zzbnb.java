@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbnb extends Builder implements MessageLiteOrBuilder {
-    zzbnb(zzbrc extensionRegistry) {
+    zzbnb(zzbrc marker) {
         super(zzbnf.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbnd extends Builder implements MessageLiteOrBuilder {
-    zzbnd(zzbrc extensionRegistry) {
+    zzbnd(zzbrc marker) {
         super(zzbne.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbng extends Builder implements MessageLiteOrBuilder {
-    zzbng(zzbrc extensionRegistry) {
+    zzbng(zzbrc marker) {
         super(zzbnh.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbog extends Builder implements MessageLiteOrBuilder {
-    zzbog(zzbrc extensionRegistry) {
+    zzbog(zzbrc marker) {
         super(zzboi.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzboj extends Builder implements MessageLiteOrBuilder {
-    zzboj(zzbrc extensionRegistry) {
+    zzboj(zzbrc marker) {
         super(zzbok.zza());
     }
 

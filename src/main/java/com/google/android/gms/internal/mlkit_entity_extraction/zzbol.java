@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbol extends Builder implements MessageLiteOrBuilder {
-    zzbol(zzbrc extensionRegistry) {
+    zzbol(zzbrc marker) {
         super(zzbom.zza());
     }
 

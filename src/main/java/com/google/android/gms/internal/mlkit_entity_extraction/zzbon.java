@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbon extends Builder implements MessageLiteOrBuilder {
-    zzbon(zzbrc extensionRegistry) {
+    zzbon(zzbrc marker) {
         super(zzboo.zza());
     }
 

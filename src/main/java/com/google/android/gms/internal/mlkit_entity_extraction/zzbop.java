@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbop extends Builder implements MessageLiteOrBuilder {
-    zzbop(zzbrc extensionRegistry) {
+    zzbop(zzbrc marker) {
         super(zzboq.zza());
     }
 

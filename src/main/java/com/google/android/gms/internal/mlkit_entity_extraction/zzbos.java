@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbos extends Builder implements MessageLiteOrBuilder {
-    zzbos(zzbrc extensionRegistry) {
+    zzbos(zzbrc marker) {
         super(zzbou.zza());
     }
 

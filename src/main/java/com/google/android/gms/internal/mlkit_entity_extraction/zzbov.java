@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbov extends Builder implements MessageLiteOrBuilder {
-    zzbov(zzbrc extensionRegistry) {
+    zzbov(zzbrc marker) {
         super(zzbow.zza());
     }
 

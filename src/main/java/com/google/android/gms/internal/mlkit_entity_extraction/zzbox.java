@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbox extends Builder implements MessageLiteOrBuilder {
-    zzbox(zzbrc extensionRegistry) {
+    zzbox(zzbrc marker) {
         super(zzboy.zza());
     }
 

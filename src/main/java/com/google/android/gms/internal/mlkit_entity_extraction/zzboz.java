@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzboz extends Builder implements MessageLiteOrBuilder {
-    zzboz(zzbrc extensionRegistry) {
+    zzboz(zzbrc marker) {
         super(zzbpa.zza());
     }
 

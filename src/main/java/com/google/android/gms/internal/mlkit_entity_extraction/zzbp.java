@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbp extends Builder implements MessageLiteOrBuilder {
-    zzbp(zzbz builderParent) {
+    zzbp(zzbz marker) {
         super(zzbr.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpb extends Builder implements MessageLiteOrBuilder {
-    zzbpb(zzbrc extensionRegistry) {
+    zzbpb(zzbrc marker) {
         super(zzbpc.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpd extends Builder implements MessageLiteOrBuilder {
-    zzbpd(zzbrc extensionRegistry) {
+    zzbpd(zzbrc marker) {
         super(zzbpe.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpf extends Builder implements MessageLiteOrBuilder {
-    zzbpf(zzbrc extensionRegistry) {
+    zzbpf(zzbrc marker) {
         super(zzbpg.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbph extends Builder implements MessageLiteOrBuilder {
-    zzbph(zzbrc extensionRegistry) {
+    zzbph(zzbrc marker) {
         super(zzbpj.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpk extends Builder implements MessageLiteOrBuilder {
-    zzbpk(zzbrc extensionRegistry) {
+    zzbpk(zzbrc marker) {
         super(zzbpl.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpm extends Builder implements MessageLiteOrBuilder {
-    zzbpm(zzbrc extensionRegistry) {
+    zzbpm(zzbrc marker) {
         super(zzbpn.zza());
     }
 

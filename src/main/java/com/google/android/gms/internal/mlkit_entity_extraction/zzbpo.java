@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpo extends Builder implements MessageLiteOrBuilder {
-    zzbpo(zzbrc extensionRegistry) {
+    zzbpo(zzbrc marker) {
         super(zzbpp.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpq extends Builder implements MessageLiteOrBuilder {
-    zzbpq(zzbrc extensionRegistry) {
+    zzbpq(zzbrc marker) {
         super(zzbpt.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpu extends Builder implements MessageLiteOrBuilder {
-    zzbpu(zzbrc extensionRegistry) {
+    zzbpu(zzbrc marker) {
         super(zzbpx.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpv extends Builder implements MessageLiteOrBuilder {
-    zzbpv(zzbrc extensionRegistry) {
+    zzbpv(zzbrc marker) {
         super(zzbpw.zza());
     }
 

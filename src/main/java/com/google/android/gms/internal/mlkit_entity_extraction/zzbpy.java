@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbpy extends Builder implements MessageLiteOrBuilder {
-    zzbpy(zzbrc extensionRegistry) {
+    zzbpy(zzbrc marker) {
         super(zzbpz.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqa extends Builder implements MessageLiteOrBuilder {
-    zzbqa(zzbrc extensionRegistry) {
+    zzbqa(zzbrc marker) {
         super(zzbqb.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqc extends Builder implements MessageLiteOrBuilder {
-    zzbqc(zzbrc extensionRegistry) {
+    zzbqc(zzbrc marker) {
         super(zzbqd.zza());
     }
 

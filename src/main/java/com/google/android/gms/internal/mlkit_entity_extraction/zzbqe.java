@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqe extends Builder implements MessageLiteOrBuilder {
-    zzbqe(zzbrc extensionRegistry) {
+    zzbqe(zzbrc marker) {
         super(zzbqf.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqg extends Builder implements MessageLiteOrBuilder {
-    zzbqg(zzbrc extensionRegistry) {
+    zzbqg(zzbrc marker) {
         super(zzbqh.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqi extends Builder implements MessageLiteOrBuilder {
-    zzbqi(zzbrc extensionRegistry) {
+    zzbqi(zzbrc marker) {
         super(zzbqj.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqk extends Builder implements MessageLiteOrBuilder {
-    zzbqk(zzbrc extensionRegistry) {
+    zzbqk(zzbrc marker) {
         super(zzbql.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqm extends Builder implements MessageLiteOrBuilder {
-    zzbqm(zzbrc extensionRegistry) {
+    zzbqm(zzbrc marker) {
         super(zzbqn.zzc());
     }
 

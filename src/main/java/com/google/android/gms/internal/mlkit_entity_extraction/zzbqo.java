@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqo extends Builder implements MessageLiteOrBuilder {
-    zzbqo(zzbrc extensionRegistry) {
+    zzbqo(zzbrc marker) {
         super(zzbqp.zza());
     }
 

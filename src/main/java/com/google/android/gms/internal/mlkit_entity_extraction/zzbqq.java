@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqq extends Builder implements MessageLiteOrBuilder {
-    zzbqq(zzbrc extensionRegistry) {
+    zzbqq(zzbrc marker) {
         super(zzbqs.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqt extends Builder implements MessageLiteOrBuilder {
-    zzbqt(zzbrc extensionRegistry) {
+    zzbqt(zzbrc marker) {
         super(zzbqu.zza());
     }
 

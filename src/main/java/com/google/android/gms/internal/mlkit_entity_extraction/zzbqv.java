@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqv extends Builder implements MessageLiteOrBuilder {
-    zzbqv(zzbrc extensionRegistry) {
+    zzbqv(zzbrc marker) {
         super(zzbqw.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbqx extends Builder implements MessageLiteOrBuilder {
-    zzbqx(zzbrc extensionRegistry) {
+    zzbqx(zzbrc marker) {
         super(zzbqy.zza());
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public final class zzbra extends Builder implements MessageLiteOrBuilder {
-    zzbra(zzbrc extensionRegistry) {
+    zzbra(zzbrc marker) {
         super(zzbrb.zza());
     }
 
